@@ -1,0 +1,9 @@
+package com.jaltetro.hmmsj.mode;
+
+import com.wh.lib_base.base.BaseResult;
+
+/**
+ * Wraps a single-result response carrying an AuthInfoBean.
+ */
+public class AuthInfoBeanBrz extends BaseResult<AuthInfoBean> {
+}

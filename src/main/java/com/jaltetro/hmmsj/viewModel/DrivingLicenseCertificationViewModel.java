@@ -1,0 +1,7 @@
+package com.jaltetro.hmmsj.viewModel;
+
+/**
+ * Adds nothing to CommonViewModel.
+ */
+public class DrivingLicenseCertificationViewModel extends CommonViewModel {
+}

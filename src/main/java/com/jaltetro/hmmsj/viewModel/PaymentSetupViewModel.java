@@ -1,0 +1,7 @@
+package com.jaltetro.hmmsj.viewModel;
+
+/**
+ * 收款设置
+ */
+public class PaymentSetupViewModel extends CommonViewModel {
+}

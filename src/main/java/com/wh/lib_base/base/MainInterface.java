@@ -1,0 +1,7 @@
+package com.wh.lib_base.base;
+
+/**
+ * Marker interface with no members.
+ */
+public interface MainInterface {
+}
