@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.jaltetro.hmmsj.BR;
+import com.wh.lib_base.BR;
 import com.jaltetro.hmmsj.binding.ViewBinding;
 import com.wh.lib_base.utils.ToolUtil;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.jaltetro.hmmsj.BR;
+import com.wh.lib_base.BR;
 import com.jaltetro.hmmsj.R;
 import com.jaltetro.hmmsj.viewModel.LoginViewModel;
 import com.wh.lib_base.widget.vcview.VerificationCodeView;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.jaltetro.hmmsj.BR;
+import com.wh.lib_base.BR;
 import com.jaltetro.hmmsj.binding.AdapterBinding;
 
 /**
