@@ -1,0 +1,7 @@
+package com.amap.api.services.route;
+
+/** Stand-in for an AMap route search result type; no search runs here, so none is made. */
+public class BusRouteResult {
+    private BusRouteResult() {
+    }
+}

@@ -1,0 +1,53 @@
+package com.igexin.sdk;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Getui push SDK, which no registry serves: keeps the switches in memory. No push
+ * service is registered, so there is no client id.
+ */
+public class PushManager {
+    private static final PushManager INSTANCE = new PushManager();
+    private boolean pushOn = true;
+    private boolean scenePush = true;
+    private boolean individuationPush = true;
+    private boolean emergencyPush = true;
+    private boolean linkMerge = true;
+
+    public static PushManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Empty: the client id comes from registering with Getui's servers, which never happens here. */
+    public String getClientid(Context context) {
+        return "";
+    }
+
+    public void turnOnPush(Context context) {
+        pushOn = true;
+    }
+
+    public void turnOffPush(Context context) {
+        pushOn = false;
+    }
+
+    public boolean isPushTurnedOn(Context context) {
+        return pushOn;
+    }
+
+    public void setScenePush(Context context, boolean on) {
+        scenePush = on;
+    }
+
+    public void setIndividuationPush(Context context, boolean on) {
+        individuationPush = on;
+    }
+
+    public void setEmergencyPush(Context context, boolean on) {
+        emergencyPush = on;
+    }
+
+    public void setLinkMerge(Context context, boolean on) {
+        linkMerge = on;
+    }
+}
