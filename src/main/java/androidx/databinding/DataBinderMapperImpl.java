@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.wh.lib_base.DataBinderMapperImpl());
+    addMapper(new com.jaltetro.hmmsj.DataBinderMapperImpl());
   }
 }
