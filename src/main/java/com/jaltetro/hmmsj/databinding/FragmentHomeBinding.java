@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 /**
- * Binding for fragment_home.
+ * Binding for fragment_home: title bar with city and icons, banners, function zone, regular routes and the news list.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wh.lib_base.widget.MultipleStatusView;
 
 /**
- * Binding for fragment_published_evaluation_list.
+ * Binding for fragment_published_evaluation_list: level tabs (all, good, neutral, bad) over the refreshable list of evaluations given.
  */
 public abstract class FragmentPublishedEvaluationListBinding extends ViewDataBinding {
   @NonNull
