@@ -200,7 +200,7 @@ public class ActivityFreightCashBindingImpl extends ActivityFreightCashBinding  
         com.jaltetro.hmmsj.ui.adapter.mine.FreightCashAdapter adapter = mAdapter;
         java.lang.String moneyMboundView3 = null;
         java.lang.String totalFreightFeeChangeStringDataTotalFreightFee = null;
-        java.lang.String totalFreightFeeChangeStringDataTotalFreightFee2 = null;
+        java.math.BigDecimal totalFreightFeeChangeStringDataTotalFreightFee2 = null;
         java.lang.String count = mCount;
         com.jaltetro.hmmsj.mode.FreightWithdrawListBeanBrz data = mData;
         java.lang.String money = mMoney;
