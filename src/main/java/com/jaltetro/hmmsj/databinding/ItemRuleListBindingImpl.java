@@ -84,6 +84,11 @@ public class ItemRuleListBindingImpl extends ItemRuleListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared together. A setter that runs after this sets a fresh
