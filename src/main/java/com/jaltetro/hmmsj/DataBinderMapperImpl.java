@@ -8,6 +8,58 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaltetro.hmmsj.databinding.ActicityAddRouteBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityAboutBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityAboutUsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityAccountManagementBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityAddBankCardBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityAddBankcardNextBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityAddBlacklistBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityAddVehicleInformationBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityAgreementHtmlBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityAmapTraceBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityAmendAgreementBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityAuthBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityAuthWaySelectBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityBindPhoneBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityBlacklistBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityCallRecordsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityCancelWalletBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityCardBagBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityCertificationBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityChangePassworSettingBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityChangePassworSettingUltimatelyBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityChangePasswordBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityCheckAuthBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityCloseAccountBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityCloseAccountRemarkBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityCommissionDetailsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityCommissionListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityCommonDetailsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityCommonImageBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityCommonProblemBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityCommonProblemSearchBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityCommonWebBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityComplaintBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityComplaintDetailsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityComplaintListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityConfirmationAgreementBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityDrivingLicenseCertificationBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityEarnestMoneyBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityEmptyChargeBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityEvaluateManageBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityEvaluateOwnerBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityExpenseCalendarBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityExpenseDetailsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityFanLayoutBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityFeedbackBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityFeedbackRecordBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityFocusOwnerBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityForgetLoginPasswordBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityFreightCashBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityFreightRecordBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityFrozenCapitalBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityFrozenCapitalDetailsBindingImpl;
 import com.jaltetro.hmmsj.databinding.CommonPopupListDialogBindingImpl;
 import com.jaltetro.hmmsj.databinding.DialogAddressBindingImpl;
 import com.jaltetro.hmmsj.databinding.DialogApplyRaiseFaresBindingImpl;
@@ -58,24 +110,91 @@ import com.jaltetro.hmmsj.databinding.FragmentShippingOrderBindingImpl;
 import com.jaltetro.hmmsj.databinding.FragmentShippingOrderListBindingImpl;
 import com.jaltetro.hmmsj.databinding.FragmentWorkOrderInfoBindingImpl;
 import com.jaltetro.hmmsj.databinding.FragmentWorkPathPlanningBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemAddLoginAccountBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemAddVehicleInformationBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemAppIssueClicksBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemApplyResourceListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemAppointResourceBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemAppointResourceListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemBlacklistListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemBroadcastBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemCallRecordsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemCardBagBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemClassroom3BindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemCommissionListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemCommonListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemCommpopBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemComplaintProgressListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemDefaultFeeOtherBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemDefaultFeeTitleBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemEmptyCarSelectedBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemEmptyChargeListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemExpenseCalendarBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemFeedbackRecordListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemFoodBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemFreightCashBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemFreightRecordBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemFrozenListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemHomeBanneerBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemHomeFunctionalZoneBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemHomeInformationBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemHomeRegularRouteBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemHowGetPointsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemInstallTakeAddressBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemIntegralListBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemIntegratingTaskBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemJoinAdvantageBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemLabelBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemMineAccountBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemMinePersonalBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemMineServiceManagementBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemMineUsedFunctionBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemMineVipBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemMyEmptyCarBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemMyTeamListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemNearbyOilStationBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemNearbyWjyOilStationBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemNoticeListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemOilPriceBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemOwnerEvaluatedListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemPayVipRulesBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemPhotoPickerBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemPlatformRuleslistBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemPrductTypeListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemPublishedEvaluatedListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemRateInquiryListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemRechargeListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemRemainEvaluatedListBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemResourceDetailsConditionBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemResourceDetailsDestinationBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemResourceDetailsMessageBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemResourceDetailsOwnerBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemResourceListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemRouteSelectAddressBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemRuleListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemScheduleBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemSelecteTimeQuantumBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemSelectedAddressBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemServiceTypeListBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemShippingDetails1BindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemShippingDetailsContractBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemShippingDetailsInformationBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemShippingDetailsOrderInfoBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemShippingDetailsResoureBindingImpl;
 import com.jaltetro.hmmsj.databinding.ItemShippingDetailsSecurityFreightBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemShippingOrderListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemSubscriptionListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemSwitchAccountBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemTopLabelBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemTopUpBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemVehicleCertificationListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemVehicletypeAndLengthBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemVipAdvantageBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemVipBannerBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemWalletFristBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemWithdrawTypeBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemWithdrawalRecordBindingImpl;
+import com.jaltetro.hmmsj.databinding.ItemWorkOrderRelevanceListBindingImpl;
 import com.jaltetro.hmmsj.databinding.SignInBindingImpl;
 import com.jaltetro.hmmsj.databinding.TitleBindingImpl;
 import com.jaltetro.hmmsj.databinding.TitleShippingDetailsBindingImpl;
@@ -92,157 +211,447 @@ import java.util.List;
  * mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_COMMONPOPUPLISTDIALOG = 1;
+  private static final int LAYOUT_ACTICITYADDROUTE = 1;
 
-  private static final int LAYOUT_DIALOGADDRESS = 2;
+  private static final int LAYOUT_ACTIVITYABOUT = 2;
 
-  private static final int LAYOUT_DIALOGAPPLYRAISEFARES = 3;
+  private static final int LAYOUT_ACTIVITYABOUTUS = 3;
 
-  private static final int LAYOUT_DIALOGCARCOLOR = 4;
+  private static final int LAYOUT_ACTIVITYACCOUNTMANAGEMENT = 4;
 
-  private static final int LAYOUT_DIALOGCARTYPE = 5;
+  private static final int LAYOUT_ACTIVITYADDBANKCARD = 5;
 
-  private static final int LAYOUT_DIALOGCHECKREVIEW = 6;
+  private static final int LAYOUT_ACTIVITYADDBANKCARDNEXT = 6;
 
-  private static final int LAYOUT_DIALOGCHOOSEVEHICLETYPEANDLENGTH = 7;
+  private static final int LAYOUT_ACTIVITYADDBLACKLIST = 7;
 
-  private static final int LAYOUT_DIALOGCOMPANYINTRODUCE = 8;
+  private static final int LAYOUT_ACTIVITYADDVEHICLEINFORMATION = 8;
 
-  private static final int LAYOUT_DIALOGEARNESTHINT = 9;
+  private static final int LAYOUT_ACTIVITYAGREEMENTHTML = 9;
 
-  private static final int LAYOUT_DIALOGHINT = 10;
+  private static final int LAYOUT_ACTIVITYAMAPTRACE = 10;
 
-  private static final int LAYOUT_DIALOGHINTOTHER = 11;
+  private static final int LAYOUT_ACTIVITYAMENDAGREEMENT = 11;
 
-  private static final int LAYOUT_DIALOGINPUTBOXTWO = 12;
+  private static final int LAYOUT_ACTIVITYAUTH = 12;
 
-  private static final int LAYOUT_DIALOGOFFICIALACCOUNTS = 13;
+  private static final int LAYOUT_ACTIVITYAUTHWAYSELECT = 13;
 
-  private static final int LAYOUT_DIALOGOILCODE = 14;
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 14;
 
-  private static final int LAYOUT_DIALOGOPENTICKET = 15;
+  private static final int LAYOUT_ACTIVITYBLACKLIST = 15;
 
-  private static final int LAYOUT_DIALOGPAYDETAIL = 16;
+  private static final int LAYOUT_ACTIVITYCALLRECORDS = 16;
 
-  private static final int LAYOUT_DIALOGPAYPASSWORD = 17;
+  private static final int LAYOUT_ACTIVITYCANCELWALLET = 17;
 
-  private static final int LAYOUT_DIALOGPAYRESULT = 18;
+  private static final int LAYOUT_ACTIVITYCARDBAG = 18;
 
-  private static final int LAYOUT_DIALOGSELECTADDRESSONE = 19;
+  private static final int LAYOUT_ACTIVITYCERTIFICATION = 19;
 
-  private static final int LAYOUT_DIALOGSELECTIMAGE = 20;
+  private static final int LAYOUT_ACTIVITYCHANGEPASSWORSETTING = 20;
 
-  private static final int LAYOUT_DIALOGSELECTETIMEQUANTUM = 21;
+  private static final int LAYOUT_ACTIVITYCHANGEPASSWORSETTINGULTIMATELY = 21;
 
-  private static final int LAYOUT_DIALOGSELECTEDCAR = 22;
+  private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 22;
 
-  private static final int LAYOUT_DIALOGSELECTEDDIC = 23;
+  private static final int LAYOUT_ACTIVITYCHECKAUTH = 23;
 
-  private static final int LAYOUT_DIALOGSELECTEDOPTION = 24;
+  private static final int LAYOUT_ACTIVITYCLOSEACCOUNT = 24;
 
-  private static final int LAYOUT_DIALOGSHARE = 25;
+  private static final int LAYOUT_ACTIVITYCLOSEACCOUNTREMARK = 25;
 
-  private static final int LAYOUT_DIALOGSUCCESSFULAUTHENTICATION = 26;
+  private static final int LAYOUT_ACTIVITYCOMMISSIONDETAILS = 26;
 
-  private static final int LAYOUT_DIALOGSUCCESSFULCHECKIN = 27;
+  private static final int LAYOUT_ACTIVITYCOMMISSIONLIST = 27;
 
-  private static final int LAYOUT_DIALOGUPLOAD = 28;
+  private static final int LAYOUT_ACTIVITYCOMMONDETAILS = 28;
 
-  private static final int LAYOUT_DIALOGUPLOADING = 29;
+  private static final int LAYOUT_ACTIVITYCOMMONIMAGE = 29;
 
-  private static final int LAYOUT_DIALOGWITHDRAWDEPOSIT = 30;
+  private static final int LAYOUT_ACTIVITYCOMMONPROBLEM = 30;
 
-  private static final int LAYOUT_DIALOGWITHDRAWSELECT = 31;
+  private static final int LAYOUT_ACTIVITYCOMMONPROBLEMSEARCH = 31;
 
-  private static final int LAYOUT_FRAGMENTAPPLYRESOURCELIST = 32;
+  private static final int LAYOUT_ACTIVITYCOMMONWEB = 32;
 
-  private static final int LAYOUT_FRAGMENTCOMMONPROBLEM = 33;
+  private static final int LAYOUT_ACTIVITYCOMPLAINT = 33;
 
-  private static final int LAYOUT_FRAGMENTCOMPONENTCOMMONALITY = 34;
+  private static final int LAYOUT_ACTIVITYCOMPLAINTDETAILS = 34;
 
-  private static final int LAYOUT_FRAGMENTHOME = 35;
+  private static final int LAYOUT_ACTIVITYCOMPLAINTLIST = 35;
 
-  private static final int LAYOUT_FRAGMENTINTEGRALRECORDLIST = 36;
+  private static final int LAYOUT_ACTIVITYCONFIRMATIONAGREEMENT = 36;
 
-  private static final int LAYOUT_FRAGMENTMINE = 37;
+  private static final int LAYOUT_ACTIVITYDRIVINGLICENSECERTIFICATION = 37;
 
-  private static final int LAYOUT_FRAGMENTOWNEREVALUATIONLIST = 38;
+  private static final int LAYOUT_ACTIVITYEARNESTMONEY = 38;
 
-  private static final int LAYOUT_FRAGMENTOWNERRESOURCELIST = 39;
+  private static final int LAYOUT_ACTIVITYEMPTYCHARGE = 39;
 
-  private static final int LAYOUT_FRAGMENTPUBLISHEDEVALUATIONLIST = 40;
+  private static final int LAYOUT_ACTIVITYEVALUATEMANAGE = 40;
 
-  private static final int LAYOUT_FRAGMENTREGULARRESOURCELIST = 41;
+  private static final int LAYOUT_ACTIVITYEVALUATEOWNER = 41;
 
-  private static final int LAYOUT_FRAGMENTRELEVANCEWORK = 42;
+  private static final int LAYOUT_ACTIVITYEXPENSECALENDAR = 42;
 
-  private static final int LAYOUT_FRAGMENTREMAINEVALUATEDLIST = 43;
+  private static final int LAYOUT_ACTIVITYEXPENSEDETAILS = 43;
 
-  private static final int LAYOUT_FRAGMENTRESOURCE = 44;
+  private static final int LAYOUT_ACTIVITYFANLAYOUT = 44;
 
-  private static final int LAYOUT_FRAGMENTRESOURCELIST = 45;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 45;
 
-  private static final int LAYOUT_FRAGMENTSCANSINPUT = 46;
+  private static final int LAYOUT_ACTIVITYFEEDBACKRECORD = 46;
 
-  private static final int LAYOUT_FRAGMENTSHIPPINGORDER = 47;
+  private static final int LAYOUT_ACTIVITYFOCUSOWNER = 47;
 
-  private static final int LAYOUT_FRAGMENTSHIPPINGORDERLIST = 48;
+  private static final int LAYOUT_ACTIVITYFORGETLOGINPASSWORD = 48;
 
-  private static final int LAYOUT_FRAGMENTWORKORDERINFO = 49;
+  private static final int LAYOUT_ACTIVITYFREIGHTCASH = 49;
 
-  private static final int LAYOUT_FRAGMENTWORKPATHPLANNING = 50;
+  private static final int LAYOUT_ACTIVITYFREIGHTRECORD = 50;
 
-  private static final int LAYOUT_ITEMADDVEHICLEINFORMATION = 51;
+  private static final int LAYOUT_ACTIVITYFROZENCAPITAL = 51;
 
-  private static final int LAYOUT_ITEMHOMEFUNCTIONALZONE = 52;
+  private static final int LAYOUT_ACTIVITYFROZENCAPITALDETAILS = 52;
 
-  private static final int LAYOUT_ITEMINTEGRATINGTASK = 53;
+  private static final int LAYOUT_COMMONPOPUPLISTDIALOG = 53;
 
-  private static final int LAYOUT_ITEMMINEACCOUNT = 54;
+  private static final int LAYOUT_DIALOGADDRESS = 54;
 
-  private static final int LAYOUT_ITEMMINEPERSONAL = 55;
+  private static final int LAYOUT_DIALOGAPPLYRAISEFARES = 55;
 
-  private static final int LAYOUT_ITEMMINESERVICEMANAGEMENT = 56;
+  private static final int LAYOUT_DIALOGCARCOLOR = 56;
 
-  private static final int LAYOUT_ITEMMINEUSEDFUNCTION = 57;
+  private static final int LAYOUT_DIALOGCARTYPE = 57;
 
-  private static final int LAYOUT_ITEMMINEVIP = 58;
+  private static final int LAYOUT_DIALOGCHECKREVIEW = 58;
 
-  private static final int LAYOUT_ITEMRESOURCEDETAILSCONDITION = 59;
+  private static final int LAYOUT_DIALOGCHOOSEVEHICLETYPEANDLENGTH = 59;
 
-  private static final int LAYOUT_ITEMRESOURCEDETAILSDESTINATION = 60;
+  private static final int LAYOUT_DIALOGCOMPANYINTRODUCE = 60;
 
-  private static final int LAYOUT_ITEMRESOURCEDETAILSMESSAGE = 61;
+  private static final int LAYOUT_DIALOGEARNESTHINT = 61;
 
-  private static final int LAYOUT_ITEMRESOURCEDETAILSOWNER = 62;
+  private static final int LAYOUT_DIALOGHINT = 62;
 
-  private static final int LAYOUT_ITEMSHIPPINGDETAILS1 = 63;
+  private static final int LAYOUT_DIALOGHINTOTHER = 63;
 
-  private static final int LAYOUT_ITEMSHIPPINGDETAILSCONTRACT = 64;
+  private static final int LAYOUT_DIALOGINPUTBOXTWO = 64;
 
-  private static final int LAYOUT_ITEMSHIPPINGDETAILSINFORMATION = 65;
+  private static final int LAYOUT_DIALOGOFFICIALACCOUNTS = 65;
 
-  private static final int LAYOUT_ITEMSHIPPINGDETAILSORDERINFO = 66;
+  private static final int LAYOUT_DIALOGOILCODE = 66;
 
-  private static final int LAYOUT_ITEMSHIPPINGDETAILSRESOURE = 67;
+  private static final int LAYOUT_DIALOGOPENTICKET = 67;
 
-  private static final int LAYOUT_ITEMSHIPPINGDETAILSSECURITYFREIGHT = 68;
+  private static final int LAYOUT_DIALOGPAYDETAIL = 68;
 
-  private static final int LAYOUT_SIGNIN = 69;
+  private static final int LAYOUT_DIALOGPAYPASSWORD = 69;
 
-  private static final int LAYOUT_TITLE = 70;
+  private static final int LAYOUT_DIALOGPAYRESULT = 70;
 
-  private static final int LAYOUT_TITLESHIPPINGDETAILS = 71;
+  private static final int LAYOUT_DIALOGSELECTADDRESSONE = 71;
 
-  private static final int LAYOUT_TITLETRANSPARENCY = 72;
+  private static final int LAYOUT_DIALOGSELECTIMAGE = 72;
 
-  private static final int LAYOUT_VIEWBLACK = 73;
+  private static final int LAYOUT_DIALOGSELECTETIMEQUANTUM = 73;
 
-  private static final int LAYOUT_VIEWCARPOP = 74;
+  private static final int LAYOUT_DIALOGSELECTEDCAR = 74;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(74);
+  private static final int LAYOUT_DIALOGSELECTEDDIC = 75;
+
+  private static final int LAYOUT_DIALOGSELECTEDOPTION = 76;
+
+  private static final int LAYOUT_DIALOGSHARE = 77;
+
+  private static final int LAYOUT_DIALOGSUCCESSFULAUTHENTICATION = 78;
+
+  private static final int LAYOUT_DIALOGSUCCESSFULCHECKIN = 79;
+
+  private static final int LAYOUT_DIALOGUPLOAD = 80;
+
+  private static final int LAYOUT_DIALOGUPLOADING = 81;
+
+  private static final int LAYOUT_DIALOGWITHDRAWDEPOSIT = 82;
+
+  private static final int LAYOUT_DIALOGWITHDRAWSELECT = 83;
+
+  private static final int LAYOUT_FRAGMENTAPPLYRESOURCELIST = 84;
+
+  private static final int LAYOUT_FRAGMENTCOMMONPROBLEM = 85;
+
+  private static final int LAYOUT_FRAGMENTCOMPONENTCOMMONALITY = 86;
+
+  private static final int LAYOUT_FRAGMENTHOME = 87;
+
+  private static final int LAYOUT_FRAGMENTINTEGRALRECORDLIST = 88;
+
+  private static final int LAYOUT_FRAGMENTMINE = 89;
+
+  private static final int LAYOUT_FRAGMENTOWNEREVALUATIONLIST = 90;
+
+  private static final int LAYOUT_FRAGMENTOWNERRESOURCELIST = 91;
+
+  private static final int LAYOUT_FRAGMENTPUBLISHEDEVALUATIONLIST = 92;
+
+  private static final int LAYOUT_FRAGMENTREGULARRESOURCELIST = 93;
+
+  private static final int LAYOUT_FRAGMENTRELEVANCEWORK = 94;
+
+  private static final int LAYOUT_FRAGMENTREMAINEVALUATEDLIST = 95;
+
+  private static final int LAYOUT_FRAGMENTRESOURCE = 96;
+
+  private static final int LAYOUT_FRAGMENTRESOURCELIST = 97;
+
+  private static final int LAYOUT_FRAGMENTSCANSINPUT = 98;
+
+  private static final int LAYOUT_FRAGMENTSHIPPINGORDER = 99;
+
+  private static final int LAYOUT_FRAGMENTSHIPPINGORDERLIST = 100;
+
+  private static final int LAYOUT_FRAGMENTWORKORDERINFO = 101;
+
+  private static final int LAYOUT_FRAGMENTWORKPATHPLANNING = 102;
+
+  private static final int LAYOUT_ITEMADDLOGINACCOUNT = 103;
+
+  private static final int LAYOUT_ITEMADDVEHICLEINFORMATION = 104;
+
+  private static final int LAYOUT_ITEMAPPISSUECLICKS = 105;
+
+  private static final int LAYOUT_ITEMAPPLYRESOURCELIST = 106;
+
+  private static final int LAYOUT_ITEMAPPOINTRESOURCE = 107;
+
+  private static final int LAYOUT_ITEMAPPOINTRESOURCELIST = 108;
+
+  private static final int LAYOUT_ITEMBLACKLISTLIST = 109;
+
+  private static final int LAYOUT_ITEMBROADCAST = 110;
+
+  private static final int LAYOUT_ITEMCALLRECORDS = 111;
+
+  private static final int LAYOUT_ITEMCARDBAG = 112;
+
+  private static final int LAYOUT_ITEMCLASSROOM3 = 113;
+
+  private static final int LAYOUT_ITEMCOMMISSIONLIST = 114;
+
+  private static final int LAYOUT_ITEMCOMMONLIST = 115;
+
+  private static final int LAYOUT_ITEMCOMMPOP = 116;
+
+  private static final int LAYOUT_ITEMCOMPLAINTPROGRESSLIST = 117;
+
+  private static final int LAYOUT_ITEMDEFAULTFEEOTHER = 118;
+
+  private static final int LAYOUT_ITEMDEFAULTFEETITLE = 119;
+
+  private static final int LAYOUT_ITEMEMPTYCARSELECTED = 120;
+
+  private static final int LAYOUT_ITEMEMPTYCHARGELIST = 121;
+
+  private static final int LAYOUT_ITEMEXPENSECALENDAR = 122;
+
+  private static final int LAYOUT_ITEMFEEDBACKRECORDLIST = 123;
+
+  private static final int LAYOUT_ITEMFOOD = 124;
+
+  private static final int LAYOUT_ITEMFREIGHTCASH = 125;
+
+  private static final int LAYOUT_ITEMFREIGHTRECORD = 126;
+
+  private static final int LAYOUT_ITEMFROZENLIST = 127;
+
+  private static final int LAYOUT_ITEMHOMEBANNEER = 128;
+
+  private static final int LAYOUT_ITEMHOMEFUNCTIONALZONE = 129;
+
+  private static final int LAYOUT_ITEMHOMEINFORMATION = 130;
+
+  private static final int LAYOUT_ITEMHOMEREGULARROUTE = 131;
+
+  private static final int LAYOUT_ITEMHOWGETPOINTS = 132;
+
+  private static final int LAYOUT_ITEMINSTALLTAKEADDRESS = 133;
+
+  private static final int LAYOUT_ITEMINTEGRALLIST = 134;
+
+  private static final int LAYOUT_ITEMINTEGRATINGTASK = 135;
+
+  private static final int LAYOUT_ITEMJOINADVANTAGE = 136;
+
+  private static final int LAYOUT_ITEMLABEL = 137;
+
+  private static final int LAYOUT_ITEMMINEACCOUNT = 138;
+
+  private static final int LAYOUT_ITEMMINEPERSONAL = 139;
+
+  private static final int LAYOUT_ITEMMINESERVICEMANAGEMENT = 140;
+
+  private static final int LAYOUT_ITEMMINEUSEDFUNCTION = 141;
+
+  private static final int LAYOUT_ITEMMINEVIP = 142;
+
+  private static final int LAYOUT_ITEMMYEMPTYCAR = 143;
+
+  private static final int LAYOUT_ITEMMYTEAMLIST = 144;
+
+  private static final int LAYOUT_ITEMNEARBYOILSTATION = 145;
+
+  private static final int LAYOUT_ITEMNEARBYWJYOILSTATION = 146;
+
+  private static final int LAYOUT_ITEMNOTICELIST = 147;
+
+  private static final int LAYOUT_ITEMOILPRICE = 148;
+
+  private static final int LAYOUT_ITEMOWNEREVALUATEDLIST = 149;
+
+  private static final int LAYOUT_ITEMPAYVIPRULES = 150;
+
+  private static final int LAYOUT_ITEMPHOTOPICKER = 151;
+
+  private static final int LAYOUT_ITEMPLATFORMRULESLIST = 152;
+
+  private static final int LAYOUT_ITEMPRDUCTTYPELIST = 153;
+
+  private static final int LAYOUT_ITEMPUBLISHEDEVALUATEDLIST = 154;
+
+  private static final int LAYOUT_ITEMRATEINQUIRYLIST = 155;
+
+  private static final int LAYOUT_ITEMRECHARGELIST = 156;
+
+  private static final int LAYOUT_ITEMREMAINEVALUATEDLIST = 157;
+
+  private static final int LAYOUT_ITEMRESOURCEDETAILSCONDITION = 158;
+
+  private static final int LAYOUT_ITEMRESOURCEDETAILSDESTINATION = 159;
+
+  private static final int LAYOUT_ITEMRESOURCEDETAILSMESSAGE = 160;
+
+  private static final int LAYOUT_ITEMRESOURCEDETAILSOWNER = 161;
+
+  private static final int LAYOUT_ITEMRESOURCELIST = 162;
+
+  private static final int LAYOUT_ITEMROUTESELECTADDRESS = 163;
+
+  private static final int LAYOUT_ITEMRULELIST = 164;
+
+  private static final int LAYOUT_ITEMSCHEDULE = 165;
+
+  private static final int LAYOUT_ITEMSELECTETIMEQUANTUM = 166;
+
+  private static final int LAYOUT_ITEMSELECTEDADDRESS = 167;
+
+  private static final int LAYOUT_ITEMSERVICETYPELIST = 168;
+
+  private static final int LAYOUT_ITEMSHIPPINGDETAILS1 = 169;
+
+  private static final int LAYOUT_ITEMSHIPPINGDETAILSCONTRACT = 170;
+
+  private static final int LAYOUT_ITEMSHIPPINGDETAILSINFORMATION = 171;
+
+  private static final int LAYOUT_ITEMSHIPPINGDETAILSORDERINFO = 172;
+
+  private static final int LAYOUT_ITEMSHIPPINGDETAILSRESOURE = 173;
+
+  private static final int LAYOUT_ITEMSHIPPINGDETAILSSECURITYFREIGHT = 174;
+
+  private static final int LAYOUT_ITEMSHIPPINGORDERLIST = 175;
+
+  private static final int LAYOUT_ITEMSUBSCRIPTIONLIST = 176;
+
+  private static final int LAYOUT_ITEMSWITCHACCOUNT = 177;
+
+  private static final int LAYOUT_ITEMTOPLABEL = 178;
+
+  private static final int LAYOUT_ITEMTOPUP = 179;
+
+  private static final int LAYOUT_ITEMVEHICLECERTIFICATIONLIST = 180;
+
+  private static final int LAYOUT_ITEMVEHICLETYPEANDLENGTH = 181;
+
+  private static final int LAYOUT_ITEMVIPADVANTAGE = 182;
+
+  private static final int LAYOUT_ITEMVIPBANNER = 183;
+
+  private static final int LAYOUT_ITEMWALLETFRIST = 184;
+
+  private static final int LAYOUT_ITEMWITHDRAWTYPE = 185;
+
+  private static final int LAYOUT_ITEMWITHDRAWALRECORD = 186;
+
+  private static final int LAYOUT_ITEMWORKORDERRELEVANCELIST = 187;
+
+  private static final int LAYOUT_SIGNIN = 188;
+
+  private static final int LAYOUT_TITLE = 189;
+
+  private static final int LAYOUT_TITLESHIPPINGDETAILS = 190;
+
+  private static final int LAYOUT_TITLETRANSPARENCY = 191;
+
+  private static final int LAYOUT_VIEWBLACK = 192;
+
+  private static final int LAYOUT_VIEWCARPOP = 193;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(193);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.acticity_add_route, LAYOUT_ACTICITYADDROUTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_account_management, LAYOUT_ACTIVITYACCOUNTMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_add_bank_card, LAYOUT_ACTIVITYADDBANKCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_add_bankcard_next, LAYOUT_ACTIVITYADDBANKCARDNEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_add_blacklist, LAYOUT_ACTIVITYADDBLACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_add_vehicle_information, LAYOUT_ACTIVITYADDVEHICLEINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_agreement_html, LAYOUT_ACTIVITYAGREEMENTHTML);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_amap_trace, LAYOUT_ACTIVITYAMAPTRACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_amend_agreement, LAYOUT_ACTIVITYAMENDAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_auth_way_select, LAYOUT_ACTIVITYAUTHWAYSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_blacklist, LAYOUT_ACTIVITYBLACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_call_records, LAYOUT_ACTIVITYCALLRECORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_cancel_wallet, LAYOUT_ACTIVITYCANCELWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_card_bag, LAYOUT_ACTIVITYCARDBAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_certification, LAYOUT_ACTIVITYCERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_change_passwor_setting, LAYOUT_ACTIVITYCHANGEPASSWORSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_change_passwor_setting_ultimately, LAYOUT_ACTIVITYCHANGEPASSWORSETTINGULTIMATELY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_check_auth, LAYOUT_ACTIVITYCHECKAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_close_account, LAYOUT_ACTIVITYCLOSEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_close_account_remark, LAYOUT_ACTIVITYCLOSEACCOUNTREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_commission_details, LAYOUT_ACTIVITYCOMMISSIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_commission_list, LAYOUT_ACTIVITYCOMMISSIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_common_details, LAYOUT_ACTIVITYCOMMONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_common_image, LAYOUT_ACTIVITYCOMMONIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_common_problem, LAYOUT_ACTIVITYCOMMONPROBLEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_common_problem_search, LAYOUT_ACTIVITYCOMMONPROBLEMSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_common_web, LAYOUT_ACTIVITYCOMMONWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_complaint, LAYOUT_ACTIVITYCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_complaint_details, LAYOUT_ACTIVITYCOMPLAINTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_complaint_list, LAYOUT_ACTIVITYCOMPLAINTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_confirmation_agreement, LAYOUT_ACTIVITYCONFIRMATIONAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_driving_license_certification, LAYOUT_ACTIVITYDRIVINGLICENSECERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_earnest_money, LAYOUT_ACTIVITYEARNESTMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_empty_charge, LAYOUT_ACTIVITYEMPTYCHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_evaluate_manage, LAYOUT_ACTIVITYEVALUATEMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_evaluate_owner, LAYOUT_ACTIVITYEVALUATEOWNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_expense_calendar, LAYOUT_ACTIVITYEXPENSECALENDAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_expense_details, LAYOUT_ACTIVITYEXPENSEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_fan_layout, LAYOUT_ACTIVITYFANLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_feedback_record, LAYOUT_ACTIVITYFEEDBACKRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_focus_owner, LAYOUT_ACTIVITYFOCUSOWNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_forget_login_password, LAYOUT_ACTIVITYFORGETLOGINPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_freight_cash, LAYOUT_ACTIVITYFREIGHTCASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_freight_record, LAYOUT_ACTIVITYFREIGHTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_frozen_capital, LAYOUT_ACTIVITYFROZENCAPITAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_frozen_capital_details, LAYOUT_ACTIVITYFROZENCAPITALDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.common_popup_list_dialog, LAYOUT_COMMONPOPUPLISTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.dialog_address, LAYOUT_DIALOGADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.dialog_apply_raise_fares, LAYOUT_DIALOGAPPLYRAISEFARES);
@@ -293,24 +702,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.fragment_shipping_order_list, LAYOUT_FRAGMENTSHIPPINGORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.fragment_work_order_info, LAYOUT_FRAGMENTWORKORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.fragment_work_path_planning, LAYOUT_FRAGMENTWORKPATHPLANNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_add_login_account, LAYOUT_ITEMADDLOGINACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_add_vehicle_information, LAYOUT_ITEMADDVEHICLEINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_app_issue_clicks, LAYOUT_ITEMAPPISSUECLICKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_apply_resource_list, LAYOUT_ITEMAPPLYRESOURCELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_appoint_resource, LAYOUT_ITEMAPPOINTRESOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_appoint_resource_list, LAYOUT_ITEMAPPOINTRESOURCELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_blacklist_list, LAYOUT_ITEMBLACKLISTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_broadcast, LAYOUT_ITEMBROADCAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_call_records, LAYOUT_ITEMCALLRECORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_card_bag, LAYOUT_ITEMCARDBAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_classroom_3, LAYOUT_ITEMCLASSROOM3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_commission_list, LAYOUT_ITEMCOMMISSIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_common_list, LAYOUT_ITEMCOMMONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_commpop, LAYOUT_ITEMCOMMPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_complaint_progress_list, LAYOUT_ITEMCOMPLAINTPROGRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_default_fee_other, LAYOUT_ITEMDEFAULTFEEOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_default_fee_title, LAYOUT_ITEMDEFAULTFEETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_empty_car_selected, LAYOUT_ITEMEMPTYCARSELECTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_empty_charge_list, LAYOUT_ITEMEMPTYCHARGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_expense_calendar, LAYOUT_ITEMEXPENSECALENDAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_feedback_record_list, LAYOUT_ITEMFEEDBACKRECORDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_food, LAYOUT_ITEMFOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_freight_cash, LAYOUT_ITEMFREIGHTCASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_freight_record, LAYOUT_ITEMFREIGHTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_frozen_list, LAYOUT_ITEMFROZENLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_home_banneer, LAYOUT_ITEMHOMEBANNEER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_home_functional_zone, LAYOUT_ITEMHOMEFUNCTIONALZONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_home_information, LAYOUT_ITEMHOMEINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_home_regular_route, LAYOUT_ITEMHOMEREGULARROUTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_how_get_points, LAYOUT_ITEMHOWGETPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_install_take_address, LAYOUT_ITEMINSTALLTAKEADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_integral_list, LAYOUT_ITEMINTEGRALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_integrating_task, LAYOUT_ITEMINTEGRATINGTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_join_advantage, LAYOUT_ITEMJOINADVANTAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_label, LAYOUT_ITEMLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_mine_account, LAYOUT_ITEMMINEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_mine_personal, LAYOUT_ITEMMINEPERSONAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_mine_service_management, LAYOUT_ITEMMINESERVICEMANAGEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_mine_used_function, LAYOUT_ITEMMINEUSEDFUNCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_mine_vip, LAYOUT_ITEMMINEVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_my_empty_car, LAYOUT_ITEMMYEMPTYCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_my_team_list, LAYOUT_ITEMMYTEAMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_nearby_oil_station, LAYOUT_ITEMNEARBYOILSTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_nearby_wjy_oil_station, LAYOUT_ITEMNEARBYWJYOILSTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_notice_list, LAYOUT_ITEMNOTICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_oil_price, LAYOUT_ITEMOILPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_owner_evaluated_list, LAYOUT_ITEMOWNEREVALUATEDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_pay_vip_rules, LAYOUT_ITEMPAYVIPRULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_photo_picker, LAYOUT_ITEMPHOTOPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_platform_ruleslist, LAYOUT_ITEMPLATFORMRULESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_prduct_type_list, LAYOUT_ITEMPRDUCTTYPELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_published_evaluated_list, LAYOUT_ITEMPUBLISHEDEVALUATEDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_rate_inquiry_list, LAYOUT_ITEMRATEINQUIRYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_recharge_list, LAYOUT_ITEMRECHARGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_remain_evaluated_list, LAYOUT_ITEMREMAINEVALUATEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_resource_details_condition, LAYOUT_ITEMRESOURCEDETAILSCONDITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_resource_details_destination, LAYOUT_ITEMRESOURCEDETAILSDESTINATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_resource_details_message, LAYOUT_ITEMRESOURCEDETAILSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_resource_details_owner, LAYOUT_ITEMRESOURCEDETAILSOWNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_resource_list, LAYOUT_ITEMRESOURCELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_route_select_address, LAYOUT_ITEMROUTESELECTADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_rule_list, LAYOUT_ITEMRULELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_schedule, LAYOUT_ITEMSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_selecte_time_quantum, LAYOUT_ITEMSELECTETIMEQUANTUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_selected_address, LAYOUT_ITEMSELECTEDADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_service_type_list, LAYOUT_ITEMSERVICETYPELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_shipping_details_1, LAYOUT_ITEMSHIPPINGDETAILS1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_shipping_details_contract, LAYOUT_ITEMSHIPPINGDETAILSCONTRACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_shipping_details_information, LAYOUT_ITEMSHIPPINGDETAILSINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_shipping_details_order_info, LAYOUT_ITEMSHIPPINGDETAILSORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_shipping_details_resoure, LAYOUT_ITEMSHIPPINGDETAILSRESOURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_shipping_details_security_freight, LAYOUT_ITEMSHIPPINGDETAILSSECURITYFREIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_shipping_order_list, LAYOUT_ITEMSHIPPINGORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_subscription_list, LAYOUT_ITEMSUBSCRIPTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_switch_account, LAYOUT_ITEMSWITCHACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_top_label, LAYOUT_ITEMTOPLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_top_up, LAYOUT_ITEMTOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_vehicle_certification_list, LAYOUT_ITEMVEHICLECERTIFICATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_vehicletype_and_length, LAYOUT_ITEMVEHICLETYPEANDLENGTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_vip_advantage, LAYOUT_ITEMVIPADVANTAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_vip_banner, LAYOUT_ITEMVIPBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_wallet_frist, LAYOUT_ITEMWALLETFRIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_withdraw_type, LAYOUT_ITEMWITHDRAWTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_withdrawal_record, LAYOUT_ITEMWITHDRAWALRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.item_work_order_relevance_list, LAYOUT_ITEMWORKORDERRELEVANCELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.sign_in, LAYOUT_SIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.title, LAYOUT_TITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.title_shipping_details, LAYOUT_TITLESHIPPINGDETAILS);
@@ -328,6 +804,318 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTICITYADDROUTE: {
+          if ("layout/acticity_add_route_0".equals(tag)) {
+            return new ActicityAddRouteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for acticity_add_route is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYABOUT: {
+          if ("layout/activity_about_0".equals(tag)) {
+            return new ActivityAboutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYABOUTUS: {
+          if ("layout/activity_about_us_0".equals(tag)) {
+            return new ActivityAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYACCOUNTMANAGEMENT: {
+          if ("layout/activity_account_management_0".equals(tag)) {
+            return new ActivityAccountManagementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account_management is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDBANKCARD: {
+          if ("layout/activity_add_bank_card_0".equals(tag)) {
+            return new ActivityAddBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_bank_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDBANKCARDNEXT: {
+          if ("layout/activity_add_bankcard_next_0".equals(tag)) {
+            return new ActivityAddBankcardNextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_bankcard_next is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDBLACKLIST: {
+          if ("layout/activity_add_blacklist_0".equals(tag)) {
+            return new ActivityAddBlacklistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_blacklist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDVEHICLEINFORMATION: {
+          if ("layout/activity_add_vehicle_information_0".equals(tag)) {
+            return new ActivityAddVehicleInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_vehicle_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAGREEMENTHTML: {
+          if ("layout/activity_agreement_html_0".equals(tag)) {
+            return new ActivityAgreementHtmlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_agreement_html is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAMAPTRACE: {
+          if ("layout/activity_amap_trace_0".equals(tag)) {
+            return new ActivityAmapTraceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_amap_trace is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAMENDAGREEMENT: {
+          if ("layout/activity_amend_agreement_0".equals(tag)) {
+            return new ActivityAmendAgreementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_amend_agreement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUTH: {
+          if ("layout/activity_auth_0".equals(tag)) {
+            return new ActivityAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUTHWAYSELECT: {
+          if ("layout/activity_auth_way_select_0".equals(tag)) {
+            return new ActivityAuthWaySelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_way_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBINDPHONE: {
+          if ("layout/activity_bind_phone_0".equals(tag)) {
+            return new ActivityBindPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBLACKLIST: {
+          if ("layout/activity_blacklist_0".equals(tag)) {
+            return new ActivityBlacklistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_blacklist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCALLRECORDS: {
+          if ("layout/activity_call_records_0".equals(tag)) {
+            return new ActivityCallRecordsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_call_records is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCANCELWALLET: {
+          if ("layout/activity_cancel_wallet_0".equals(tag)) {
+            return new ActivityCancelWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cancel_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCARDBAG: {
+          if ("layout/activity_card_bag_0".equals(tag)) {
+            return new ActivityCardBagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_card_bag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCERTIFICATION: {
+          if ("layout/activity_certification_0".equals(tag)) {
+            return new ActivityCertificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_certification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHANGEPASSWORSETTING: {
+          if ("layout/activity_change_passwor_setting_0".equals(tag)) {
+            return new ActivityChangePassworSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_passwor_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHANGEPASSWORSETTINGULTIMATELY: {
+          if ("layout/activity_change_passwor_setting_ultimately_0".equals(tag)) {
+            return new ActivityChangePassworSettingUltimatelyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_passwor_setting_ultimately is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
+          if ("layout/activity_change_password_0".equals(tag)) {
+            return new ActivityChangePasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHECKAUTH: {
+          if ("layout/activity_check_auth_0".equals(tag)) {
+            return new ActivityCheckAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_check_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCLOSEACCOUNT: {
+          if ("layout/activity_close_account_0".equals(tag)) {
+            return new ActivityCloseAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_close_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCLOSEACCOUNTREMARK: {
+          if ("layout/activity_close_account_remark_0".equals(tag)) {
+            return new ActivityCloseAccountRemarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_close_account_remark is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMMISSIONDETAILS: {
+          if ("layout/activity_commission_details_0".equals(tag)) {
+            return new ActivityCommissionDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_commission_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMMISSIONLIST: {
+          if ("layout/activity_commission_list_0".equals(tag)) {
+            return new ActivityCommissionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_commission_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMMONDETAILS: {
+          if ("layout/activity_common_details_0".equals(tag)) {
+            return new ActivityCommonDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_common_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMMONIMAGE: {
+          if ("layout/activity_common_image_0".equals(tag)) {
+            return new ActivityCommonImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_common_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMMONPROBLEM: {
+          if ("layout/activity_common_problem_0".equals(tag)) {
+            return new ActivityCommonProblemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_common_problem is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMMONPROBLEMSEARCH: {
+          if ("layout/activity_common_problem_search_0".equals(tag)) {
+            return new ActivityCommonProblemSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_common_problem_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMMONWEB: {
+          if ("layout/activity_common_web_0".equals(tag)) {
+            return new ActivityCommonWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_common_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMPLAINT: {
+          if ("layout/activity_complaint_0".equals(tag)) {
+            return new ActivityComplaintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_complaint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMPLAINTDETAILS: {
+          if ("layout/activity_complaint_details_0".equals(tag)) {
+            return new ActivityComplaintDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_complaint_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMPLAINTLIST: {
+          if ("layout/activity_complaint_list_0".equals(tag)) {
+            return new ActivityComplaintListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_complaint_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONFIRMATIONAGREEMENT: {
+          if ("layout/activity_confirmation_agreement_0".equals(tag)) {
+            return new ActivityConfirmationAgreementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_confirmation_agreement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDRIVINGLICENSECERTIFICATION: {
+          if ("layout/activity_driving_license_certification_0".equals(tag)) {
+            return new ActivityDrivingLicenseCertificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_driving_license_certification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEARNESTMONEY: {
+          if ("layout/activity_earnest_money_0".equals(tag)) {
+            return new ActivityEarnestMoneyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_earnest_money is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEMPTYCHARGE: {
+          if ("layout/activity_empty_charge_0".equals(tag)) {
+            return new ActivityEmptyChargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_empty_charge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEVALUATEMANAGE: {
+          if ("layout/activity_evaluate_manage_0".equals(tag)) {
+            return new ActivityEvaluateManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_evaluate_manage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEVALUATEOWNER: {
+          if ("layout/activity_evaluate_owner_0".equals(tag)) {
+            return new ActivityEvaluateOwnerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_evaluate_owner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEXPENSECALENDAR: {
+          if ("layout/activity_expense_calendar_0".equals(tag)) {
+            return new ActivityExpenseCalendarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_expense_calendar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEXPENSEDETAILS: {
+          if ("layout/activity_expense_details_0".equals(tag)) {
+            return new ActivityExpenseDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_expense_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFANLAYOUT: {
+          if ("layout/activity_fan_layout_0".equals(tag)) {
+            return new ActivityFanLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_fan_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFEEDBACK: {
+          if ("layout/activity_feedback_0".equals(tag)) {
+            return new ActivityFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFEEDBACKRECORD: {
+          if ("layout/activity_feedback_record_0".equals(tag)) {
+            return new ActivityFeedbackRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feedback_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFOCUSOWNER: {
+          if ("layout/activity_focus_owner_0".equals(tag)) {
+            return new ActivityFocusOwnerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_focus_owner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFORGETLOGINPASSWORD: {
+          if ("layout/activity_forget_login_password_0".equals(tag)) {
+            return new ActivityForgetLoginPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_forget_login_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFREIGHTCASH: {
+          if ("layout/activity_freight_cash_0".equals(tag)) {
+            return new ActivityFreightCashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_freight_cash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFREIGHTRECORD: {
+          if ("layout/activity_freight_record_0".equals(tag)) {
+            return new ActivityFreightRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_freight_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFROZENCAPITAL: {
+          if ("layout/activity_frozen_capital_0".equals(tag)) {
+            return new ActivityFrozenCapitalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_frozen_capital is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFROZENCAPITALDETAILS: {
+          if ("layout/activity_frozen_capital_details_0".equals(tag)) {
+            return new ActivityFrozenCapitalDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_frozen_capital_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONPOPUPLISTDIALOG: {
           if ("layout/common_popup_list_dialog_0".equals(tag)) {
             return new CommonPopupListDialogBindingImpl(component, view);
@@ -628,11 +1416,161 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_work_path_planning is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMADDLOGINACCOUNT: {
+          if ("layout/item_add_login_account_0".equals(tag)) {
+            return new ItemAddLoginAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_login_account is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMADDVEHICLEINFORMATION: {
           if ("layout/item_add_vehicle_information_0".equals(tag)) {
             return new ItemAddVehicleInformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_add_vehicle_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPISSUECLICKS: {
+          if ("layout/item_app_issue_clicks_0".equals(tag)) {
+            return new ItemAppIssueClicksBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_app_issue_clicks is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYRESOURCELIST: {
+          if ("layout/item_apply_resource_list_0".equals(tag)) {
+            return new ItemApplyResourceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_resource_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPOINTRESOURCE: {
+          if ("layout/item_appoint_resource_0".equals(tag)) {
+            return new ItemAppointResourceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_appoint_resource is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPOINTRESOURCELIST: {
+          if ("layout/item_appoint_resource_list_0".equals(tag)) {
+            return new ItemAppointResourceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_appoint_resource_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBLACKLISTLIST: {
+          if ("layout/item_blacklist_list_0".equals(tag)) {
+            return new ItemBlacklistListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_blacklist_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBROADCAST: {
+          if ("layout/item_broadcast_0".equals(tag)) {
+            return new ItemBroadcastBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_broadcast is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCALLRECORDS: {
+          if ("layout/item_call_records_0".equals(tag)) {
+            return new ItemCallRecordsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_call_records is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCARDBAG: {
+          if ("layout/item_card_bag_0".equals(tag)) {
+            return new ItemCardBagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_bag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCLASSROOM3: {
+          if ("layout/item_classroom_3_0".equals(tag)) {
+            return new ItemClassroom3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_classroom_3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMISSIONLIST: {
+          if ("layout/item_commission_list_0".equals(tag)) {
+            return new ItemCommissionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_commission_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONLIST: {
+          if ("layout/item_common_list_0".equals(tag)) {
+            return new ItemCommonListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMPOP: {
+          if ("layout/item_commpop_0".equals(tag)) {
+            return new ItemCommpopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_commpop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMPLAINTPROGRESSLIST: {
+          if ("layout/item_complaint_progress_list_0".equals(tag)) {
+            return new ItemComplaintProgressListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_complaint_progress_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDEFAULTFEEOTHER: {
+          if ("layout/item_default_fee_other_0".equals(tag)) {
+            return new ItemDefaultFeeOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_default_fee_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDEFAULTFEETITLE: {
+          if ("layout/item_default_fee_title_0".equals(tag)) {
+            return new ItemDefaultFeeTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_default_fee_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEMPTYCARSELECTED: {
+          if ("layout/item_empty_car_selected_0".equals(tag)) {
+            return new ItemEmptyCarSelectedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_empty_car_selected is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEMPTYCHARGELIST: {
+          if ("layout/item_empty_charge_list_0".equals(tag)) {
+            return new ItemEmptyChargeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_empty_charge_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEXPENSECALENDAR: {
+          if ("layout/item_expense_calendar_0".equals(tag)) {
+            return new ItemExpenseCalendarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_expense_calendar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFEEDBACKRECORDLIST: {
+          if ("layout/item_feedback_record_list_0".equals(tag)) {
+            return new ItemFeedbackRecordListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_feedback_record_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFOOD: {
+          if ("layout/item_food_0".equals(tag)) {
+            return new ItemFoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_food is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFREIGHTCASH: {
+          if ("layout/item_freight_cash_0".equals(tag)) {
+            return new ItemFreightCashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_freight_cash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFREIGHTRECORD: {
+          if ("layout/item_freight_record_0".equals(tag)) {
+            return new ItemFreightRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_freight_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFROZENLIST: {
+          if ("layout/item_frozen_list_0".equals(tag)) {
+            return new ItemFrozenListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_frozen_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMEBANNEER: {
+          if ("layout/item_home_banneer_0".equals(tag)) {
+            return new ItemHomeBanneerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_banneer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEFUNCTIONALZONE: {
           if ("layout/item_home_functional_zone_0".equals(tag)) {
@@ -640,11 +1578,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_functional_zone is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMHOMEINFORMATION: {
+          if ("layout/item_home_information_0".equals(tag)) {
+            return new ItemHomeInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMEREGULARROUTE: {
+          if ("layout/item_home_regular_route_0".equals(tag)) {
+            return new ItemHomeRegularRouteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_regular_route is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOWGETPOINTS: {
+          if ("layout/item_how_get_points_0".equals(tag)) {
+            return new ItemHowGetPointsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_how_get_points is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINSTALLTAKEADDRESS: {
+          if ("layout/item_install_take_address_0".equals(tag)) {
+            return new ItemInstallTakeAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_install_take_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINTEGRALLIST: {
+          if ("layout/item_integral_list_0".equals(tag)) {
+            return new ItemIntegralListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_integral_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMINTEGRATINGTASK: {
           if ("layout/item_integrating_task_0".equals(tag)) {
             return new ItemIntegratingTaskBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_integrating_task is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMJOINADVANTAGE: {
+          if ("layout/item_join_advantage_0".equals(tag)) {
+            return new ItemJoinAdvantageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_join_advantage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLABEL: {
+          if ("layout/item_label_0".equals(tag)) {
+            return new ItemLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_label is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINEACCOUNT: {
           if ("layout/item_mine_account_0".equals(tag)) {
@@ -676,6 +1656,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_mine_vip is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMMYEMPTYCAR: {
+          if ("layout/item_my_empty_car_0".equals(tag)) {
+            return new ItemMyEmptyCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_empty_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYTEAMLIST: {
+          if ("layout/item_my_team_list_0".equals(tag)) {
+            return new ItemMyTeamListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_team_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNEARBYOILSTATION: {
+          if ("layout/item_nearby_oil_station_0".equals(tag)) {
+            return new ItemNearbyOilStationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_nearby_oil_station is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNEARBYWJYOILSTATION: {
+          if ("layout/item_nearby_wjy_oil_station_0".equals(tag)) {
+            return new ItemNearbyWjyOilStationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_nearby_wjy_oil_station is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNOTICELIST: {
+          if ("layout/item_notice_list_0".equals(tag)) {
+            return new ItemNoticeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notice_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOILPRICE: {
+          if ("layout/item_oil_price_0".equals(tag)) {
+            return new ItemOilPriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_oil_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOWNEREVALUATEDLIST: {
+          if ("layout/item_owner_evaluated_list_0".equals(tag)) {
+            return new ItemOwnerEvaluatedListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_owner_evaluated_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAYVIPRULES: {
+          if ("layout/item_pay_vip_rules_0".equals(tag)) {
+            return new ItemPayVipRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_vip_rules is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPHOTOPICKER: {
+          if ("layout/item_photo_picker_0".equals(tag)) {
+            return new ItemPhotoPickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_photo_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPLATFORMRULESLIST: {
+          if ("layout/item_platform_ruleslist_0".equals(tag)) {
+            return new ItemPlatformRuleslistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_platform_ruleslist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRDUCTTYPELIST: {
+          if ("layout/item_prduct_type_list_0".equals(tag)) {
+            return new ItemPrductTypeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_prduct_type_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPUBLISHEDEVALUATEDLIST: {
+          if ("layout/item_published_evaluated_list_0".equals(tag)) {
+            return new ItemPublishedEvaluatedListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_published_evaluated_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRATEINQUIRYLIST: {
+          if ("layout/item_rate_inquiry_list_0".equals(tag)) {
+            return new ItemRateInquiryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rate_inquiry_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRECHARGELIST: {
+          if ("layout/item_recharge_list_0".equals(tag)) {
+            return new ItemRechargeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recharge_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMREMAINEVALUATEDLIST: {
+          if ("layout/item_remain_evaluated_list_0".equals(tag)) {
+            return new ItemRemainEvaluatedListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_remain_evaluated_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMRESOURCEDETAILSCONDITION: {
           if ("layout/item_resource_details_condition_0".equals(tag)) {
             return new ItemResourceDetailsConditionBindingImpl(component, view);
@@ -699,6 +1769,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemResourceDetailsOwnerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_resource_details_owner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRESOURCELIST: {
+          if ("layout/item_resource_list_0".equals(tag)) {
+            return new ItemResourceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_resource_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMROUTESELECTADDRESS: {
+          if ("layout/item_route_select_address_0".equals(tag)) {
+            return new ItemRouteSelectAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_route_select_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRULELIST: {
+          if ("layout/item_rule_list_0".equals(tag)) {
+            return new ItemRuleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rule_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSCHEDULE: {
+          if ("layout/item_schedule_0".equals(tag)) {
+            return new ItemScheduleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_schedule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSELECTETIMEQUANTUM: {
+          if ("layout/item_selecte_time_quantum_0".equals(tag)) {
+            return new ItemSelecteTimeQuantumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_selecte_time_quantum is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSELECTEDADDRESS: {
+          if ("layout/item_selected_address_0".equals(tag)) {
+            return new ItemSelectedAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_selected_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSERVICETYPELIST: {
+          if ("layout/item_service_type_list_0".equals(tag)) {
+            return new ItemServiceTypeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_service_type_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSHIPPINGDETAILS1: {
           if ("layout/item_shipping_details_1_0".equals(tag)) {
@@ -735,6 +1847,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemShippingDetailsSecurityFreightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_shipping_details_security_freight is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHIPPINGORDERLIST: {
+          if ("layout/item_shipping_order_list_0".equals(tag)) {
+            return new ItemShippingOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shipping_order_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUBSCRIPTIONLIST: {
+          if ("layout/item_subscription_list_0".equals(tag)) {
+            return new ItemSubscriptionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_subscription_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSWITCHACCOUNT: {
+          if ("layout/item_switch_account_0".equals(tag)) {
+            return new ItemSwitchAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_switch_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTOPLABEL: {
+          if ("layout/item_top_label_0".equals(tag)) {
+            return new ItemTopLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_top_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTOPUP: {
+          if ("layout/item_top_up_0".equals(tag)) {
+            return new ItemTopUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_top_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVEHICLECERTIFICATIONLIST: {
+          if ("layout/item_vehicle_certification_list_0".equals(tag)) {
+            return new ItemVehicleCertificationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vehicle_certification_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVEHICLETYPEANDLENGTH: {
+          if ("layout/item_vehicletype_and_length_0".equals(tag)) {
+            return new ItemVehicletypeAndLengthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vehicletype_and_length is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIPADVANTAGE: {
+          if ("layout/item_vip_advantage_0".equals(tag)) {
+            return new ItemVipAdvantageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_advantage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIPBANNER: {
+          if ("layout/item_vip_banner_0".equals(tag)) {
+            return new ItemVipBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWALLETFRIST: {
+          if ("layout/item_wallet_frist_0".equals(tag)) {
+            return new ItemWalletFristBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wallet_frist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWITHDRAWTYPE: {
+          if ("layout/item_withdraw_type_0".equals(tag)) {
+            return new ItemWithdrawTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_withdraw_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWITHDRAWALRECORD: {
+          if ("layout/item_withdrawal_record_0".equals(tag)) {
+            return new ItemWithdrawalRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_withdrawal_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWORKORDERRELEVANCELIST: {
+          if ("layout/item_work_order_relevance_list_0".equals(tag)) {
+            return new ItemWorkOrderRelevanceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_work_order_relevance_list is invalid. Received: " + tag);
         }
         case  LAYOUT_SIGNIN: {
           if ("layout/sign_in_0".equals(tag)) {
@@ -1065,9 +2255,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(74);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(193);
 
     static {
+      sKeys.put("layout/acticity_add_route_0", com.jaltetro.hmmsj.R.layout.acticity_add_route);
+      sKeys.put("layout/activity_about_0", com.jaltetro.hmmsj.R.layout.activity_about);
+      sKeys.put("layout/activity_about_us_0", com.jaltetro.hmmsj.R.layout.activity_about_us);
+      sKeys.put("layout/activity_account_management_0", com.jaltetro.hmmsj.R.layout.activity_account_management);
+      sKeys.put("layout/activity_add_bank_card_0", com.jaltetro.hmmsj.R.layout.activity_add_bank_card);
+      sKeys.put("layout/activity_add_bankcard_next_0", com.jaltetro.hmmsj.R.layout.activity_add_bankcard_next);
+      sKeys.put("layout/activity_add_blacklist_0", com.jaltetro.hmmsj.R.layout.activity_add_blacklist);
+      sKeys.put("layout/activity_add_vehicle_information_0", com.jaltetro.hmmsj.R.layout.activity_add_vehicle_information);
+      sKeys.put("layout/activity_agreement_html_0", com.jaltetro.hmmsj.R.layout.activity_agreement_html);
+      sKeys.put("layout/activity_amap_trace_0", com.jaltetro.hmmsj.R.layout.activity_amap_trace);
+      sKeys.put("layout/activity_amend_agreement_0", com.jaltetro.hmmsj.R.layout.activity_amend_agreement);
+      sKeys.put("layout/activity_auth_0", com.jaltetro.hmmsj.R.layout.activity_auth);
+      sKeys.put("layout/activity_auth_way_select_0", com.jaltetro.hmmsj.R.layout.activity_auth_way_select);
+      sKeys.put("layout/activity_bind_phone_0", com.jaltetro.hmmsj.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_blacklist_0", com.jaltetro.hmmsj.R.layout.activity_blacklist);
+      sKeys.put("layout/activity_call_records_0", com.jaltetro.hmmsj.R.layout.activity_call_records);
+      sKeys.put("layout/activity_cancel_wallet_0", com.jaltetro.hmmsj.R.layout.activity_cancel_wallet);
+      sKeys.put("layout/activity_card_bag_0", com.jaltetro.hmmsj.R.layout.activity_card_bag);
+      sKeys.put("layout/activity_certification_0", com.jaltetro.hmmsj.R.layout.activity_certification);
+      sKeys.put("layout/activity_change_passwor_setting_0", com.jaltetro.hmmsj.R.layout.activity_change_passwor_setting);
+      sKeys.put("layout/activity_change_passwor_setting_ultimately_0", com.jaltetro.hmmsj.R.layout.activity_change_passwor_setting_ultimately);
+      sKeys.put("layout/activity_change_password_0", com.jaltetro.hmmsj.R.layout.activity_change_password);
+      sKeys.put("layout/activity_check_auth_0", com.jaltetro.hmmsj.R.layout.activity_check_auth);
+      sKeys.put("layout/activity_close_account_0", com.jaltetro.hmmsj.R.layout.activity_close_account);
+      sKeys.put("layout/activity_close_account_remark_0", com.jaltetro.hmmsj.R.layout.activity_close_account_remark);
+      sKeys.put("layout/activity_commission_details_0", com.jaltetro.hmmsj.R.layout.activity_commission_details);
+      sKeys.put("layout/activity_commission_list_0", com.jaltetro.hmmsj.R.layout.activity_commission_list);
+      sKeys.put("layout/activity_common_details_0", com.jaltetro.hmmsj.R.layout.activity_common_details);
+      sKeys.put("layout/activity_common_image_0", com.jaltetro.hmmsj.R.layout.activity_common_image);
+      sKeys.put("layout/activity_common_problem_0", com.jaltetro.hmmsj.R.layout.activity_common_problem);
+      sKeys.put("layout/activity_common_problem_search_0", com.jaltetro.hmmsj.R.layout.activity_common_problem_search);
+      sKeys.put("layout/activity_common_web_0", com.jaltetro.hmmsj.R.layout.activity_common_web);
+      sKeys.put("layout/activity_complaint_0", com.jaltetro.hmmsj.R.layout.activity_complaint);
+      sKeys.put("layout/activity_complaint_details_0", com.jaltetro.hmmsj.R.layout.activity_complaint_details);
+      sKeys.put("layout/activity_complaint_list_0", com.jaltetro.hmmsj.R.layout.activity_complaint_list);
+      sKeys.put("layout/activity_confirmation_agreement_0", com.jaltetro.hmmsj.R.layout.activity_confirmation_agreement);
+      sKeys.put("layout/activity_driving_license_certification_0", com.jaltetro.hmmsj.R.layout.activity_driving_license_certification);
+      sKeys.put("layout/activity_earnest_money_0", com.jaltetro.hmmsj.R.layout.activity_earnest_money);
+      sKeys.put("layout/activity_empty_charge_0", com.jaltetro.hmmsj.R.layout.activity_empty_charge);
+      sKeys.put("layout/activity_evaluate_manage_0", com.jaltetro.hmmsj.R.layout.activity_evaluate_manage);
+      sKeys.put("layout/activity_evaluate_owner_0", com.jaltetro.hmmsj.R.layout.activity_evaluate_owner);
+      sKeys.put("layout/activity_expense_calendar_0", com.jaltetro.hmmsj.R.layout.activity_expense_calendar);
+      sKeys.put("layout/activity_expense_details_0", com.jaltetro.hmmsj.R.layout.activity_expense_details);
+      sKeys.put("layout/activity_fan_layout_0", com.jaltetro.hmmsj.R.layout.activity_fan_layout);
+      sKeys.put("layout/activity_feedback_0", com.jaltetro.hmmsj.R.layout.activity_feedback);
+      sKeys.put("layout/activity_feedback_record_0", com.jaltetro.hmmsj.R.layout.activity_feedback_record);
+      sKeys.put("layout/activity_focus_owner_0", com.jaltetro.hmmsj.R.layout.activity_focus_owner);
+      sKeys.put("layout/activity_forget_login_password_0", com.jaltetro.hmmsj.R.layout.activity_forget_login_password);
+      sKeys.put("layout/activity_freight_cash_0", com.jaltetro.hmmsj.R.layout.activity_freight_cash);
+      sKeys.put("layout/activity_freight_record_0", com.jaltetro.hmmsj.R.layout.activity_freight_record);
+      sKeys.put("layout/activity_frozen_capital_0", com.jaltetro.hmmsj.R.layout.activity_frozen_capital);
+      sKeys.put("layout/activity_frozen_capital_details_0", com.jaltetro.hmmsj.R.layout.activity_frozen_capital_details);
       sKeys.put("layout/common_popup_list_dialog_0", com.jaltetro.hmmsj.R.layout.common_popup_list_dialog);
       sKeys.put("layout/dialog_address_0", com.jaltetro.hmmsj.R.layout.dialog_address);
       sKeys.put("layout/dialog_apply_raise_fares_0", com.jaltetro.hmmsj.R.layout.dialog_apply_raise_fares);
@@ -1118,24 +2360,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_shipping_order_list_0", com.jaltetro.hmmsj.R.layout.fragment_shipping_order_list);
       sKeys.put("layout/fragment_work_order_info_0", com.jaltetro.hmmsj.R.layout.fragment_work_order_info);
       sKeys.put("layout/fragment_work_path_planning_0", com.jaltetro.hmmsj.R.layout.fragment_work_path_planning);
+      sKeys.put("layout/item_add_login_account_0", com.jaltetro.hmmsj.R.layout.item_add_login_account);
       sKeys.put("layout/item_add_vehicle_information_0", com.jaltetro.hmmsj.R.layout.item_add_vehicle_information);
+      sKeys.put("layout/item_app_issue_clicks_0", com.jaltetro.hmmsj.R.layout.item_app_issue_clicks);
+      sKeys.put("layout/item_apply_resource_list_0", com.jaltetro.hmmsj.R.layout.item_apply_resource_list);
+      sKeys.put("layout/item_appoint_resource_0", com.jaltetro.hmmsj.R.layout.item_appoint_resource);
+      sKeys.put("layout/item_appoint_resource_list_0", com.jaltetro.hmmsj.R.layout.item_appoint_resource_list);
+      sKeys.put("layout/item_blacklist_list_0", com.jaltetro.hmmsj.R.layout.item_blacklist_list);
+      sKeys.put("layout/item_broadcast_0", com.jaltetro.hmmsj.R.layout.item_broadcast);
+      sKeys.put("layout/item_call_records_0", com.jaltetro.hmmsj.R.layout.item_call_records);
+      sKeys.put("layout/item_card_bag_0", com.jaltetro.hmmsj.R.layout.item_card_bag);
+      sKeys.put("layout/item_classroom_3_0", com.jaltetro.hmmsj.R.layout.item_classroom_3);
+      sKeys.put("layout/item_commission_list_0", com.jaltetro.hmmsj.R.layout.item_commission_list);
+      sKeys.put("layout/item_common_list_0", com.jaltetro.hmmsj.R.layout.item_common_list);
+      sKeys.put("layout/item_commpop_0", com.jaltetro.hmmsj.R.layout.item_commpop);
+      sKeys.put("layout/item_complaint_progress_list_0", com.jaltetro.hmmsj.R.layout.item_complaint_progress_list);
+      sKeys.put("layout/item_default_fee_other_0", com.jaltetro.hmmsj.R.layout.item_default_fee_other);
+      sKeys.put("layout/item_default_fee_title_0", com.jaltetro.hmmsj.R.layout.item_default_fee_title);
+      sKeys.put("layout/item_empty_car_selected_0", com.jaltetro.hmmsj.R.layout.item_empty_car_selected);
+      sKeys.put("layout/item_empty_charge_list_0", com.jaltetro.hmmsj.R.layout.item_empty_charge_list);
+      sKeys.put("layout/item_expense_calendar_0", com.jaltetro.hmmsj.R.layout.item_expense_calendar);
+      sKeys.put("layout/item_feedback_record_list_0", com.jaltetro.hmmsj.R.layout.item_feedback_record_list);
+      sKeys.put("layout/item_food_0", com.jaltetro.hmmsj.R.layout.item_food);
+      sKeys.put("layout/item_freight_cash_0", com.jaltetro.hmmsj.R.layout.item_freight_cash);
+      sKeys.put("layout/item_freight_record_0", com.jaltetro.hmmsj.R.layout.item_freight_record);
+      sKeys.put("layout/item_frozen_list_0", com.jaltetro.hmmsj.R.layout.item_frozen_list);
+      sKeys.put("layout/item_home_banneer_0", com.jaltetro.hmmsj.R.layout.item_home_banneer);
       sKeys.put("layout/item_home_functional_zone_0", com.jaltetro.hmmsj.R.layout.item_home_functional_zone);
+      sKeys.put("layout/item_home_information_0", com.jaltetro.hmmsj.R.layout.item_home_information);
+      sKeys.put("layout/item_home_regular_route_0", com.jaltetro.hmmsj.R.layout.item_home_regular_route);
+      sKeys.put("layout/item_how_get_points_0", com.jaltetro.hmmsj.R.layout.item_how_get_points);
+      sKeys.put("layout/item_install_take_address_0", com.jaltetro.hmmsj.R.layout.item_install_take_address);
+      sKeys.put("layout/item_integral_list_0", com.jaltetro.hmmsj.R.layout.item_integral_list);
       sKeys.put("layout/item_integrating_task_0", com.jaltetro.hmmsj.R.layout.item_integrating_task);
+      sKeys.put("layout/item_join_advantage_0", com.jaltetro.hmmsj.R.layout.item_join_advantage);
+      sKeys.put("layout/item_label_0", com.jaltetro.hmmsj.R.layout.item_label);
       sKeys.put("layout/item_mine_account_0", com.jaltetro.hmmsj.R.layout.item_mine_account);
       sKeys.put("layout/item_mine_personal_0", com.jaltetro.hmmsj.R.layout.item_mine_personal);
       sKeys.put("layout/item_mine_service_management_0", com.jaltetro.hmmsj.R.layout.item_mine_service_management);
       sKeys.put("layout/item_mine_used_function_0", com.jaltetro.hmmsj.R.layout.item_mine_used_function);
       sKeys.put("layout/item_mine_vip_0", com.jaltetro.hmmsj.R.layout.item_mine_vip);
+      sKeys.put("layout/item_my_empty_car_0", com.jaltetro.hmmsj.R.layout.item_my_empty_car);
+      sKeys.put("layout/item_my_team_list_0", com.jaltetro.hmmsj.R.layout.item_my_team_list);
+      sKeys.put("layout/item_nearby_oil_station_0", com.jaltetro.hmmsj.R.layout.item_nearby_oil_station);
+      sKeys.put("layout/item_nearby_wjy_oil_station_0", com.jaltetro.hmmsj.R.layout.item_nearby_wjy_oil_station);
+      sKeys.put("layout/item_notice_list_0", com.jaltetro.hmmsj.R.layout.item_notice_list);
+      sKeys.put("layout/item_oil_price_0", com.jaltetro.hmmsj.R.layout.item_oil_price);
+      sKeys.put("layout/item_owner_evaluated_list_0", com.jaltetro.hmmsj.R.layout.item_owner_evaluated_list);
+      sKeys.put("layout/item_pay_vip_rules_0", com.jaltetro.hmmsj.R.layout.item_pay_vip_rules);
+      sKeys.put("layout/item_photo_picker_0", com.jaltetro.hmmsj.R.layout.item_photo_picker);
+      sKeys.put("layout/item_platform_ruleslist_0", com.jaltetro.hmmsj.R.layout.item_platform_ruleslist);
+      sKeys.put("layout/item_prduct_type_list_0", com.jaltetro.hmmsj.R.layout.item_prduct_type_list);
+      sKeys.put("layout/item_published_evaluated_list_0", com.jaltetro.hmmsj.R.layout.item_published_evaluated_list);
+      sKeys.put("layout/item_rate_inquiry_list_0", com.jaltetro.hmmsj.R.layout.item_rate_inquiry_list);
+      sKeys.put("layout/item_recharge_list_0", com.jaltetro.hmmsj.R.layout.item_recharge_list);
+      sKeys.put("layout/item_remain_evaluated_list_0", com.jaltetro.hmmsj.R.layout.item_remain_evaluated_list);
       sKeys.put("layout/item_resource_details_condition_0", com.jaltetro.hmmsj.R.layout.item_resource_details_condition);
       sKeys.put("layout/item_resource_details_destination_0", com.jaltetro.hmmsj.R.layout.item_resource_details_destination);
       sKeys.put("layout/item_resource_details_message_0", com.jaltetro.hmmsj.R.layout.item_resource_details_message);
       sKeys.put("layout/item_resource_details_owner_0", com.jaltetro.hmmsj.R.layout.item_resource_details_owner);
+      sKeys.put("layout/item_resource_list_0", com.jaltetro.hmmsj.R.layout.item_resource_list);
+      sKeys.put("layout/item_route_select_address_0", com.jaltetro.hmmsj.R.layout.item_route_select_address);
+      sKeys.put("layout/item_rule_list_0", com.jaltetro.hmmsj.R.layout.item_rule_list);
+      sKeys.put("layout/item_schedule_0", com.jaltetro.hmmsj.R.layout.item_schedule);
+      sKeys.put("layout/item_selecte_time_quantum_0", com.jaltetro.hmmsj.R.layout.item_selecte_time_quantum);
+      sKeys.put("layout/item_selected_address_0", com.jaltetro.hmmsj.R.layout.item_selected_address);
+      sKeys.put("layout/item_service_type_list_0", com.jaltetro.hmmsj.R.layout.item_service_type_list);
       sKeys.put("layout/item_shipping_details_1_0", com.jaltetro.hmmsj.R.layout.item_shipping_details_1);
       sKeys.put("layout/item_shipping_details_contract_0", com.jaltetro.hmmsj.R.layout.item_shipping_details_contract);
       sKeys.put("layout/item_shipping_details_information_0", com.jaltetro.hmmsj.R.layout.item_shipping_details_information);
       sKeys.put("layout/item_shipping_details_order_info_0", com.jaltetro.hmmsj.R.layout.item_shipping_details_order_info);
       sKeys.put("layout/item_shipping_details_resoure_0", com.jaltetro.hmmsj.R.layout.item_shipping_details_resoure);
       sKeys.put("layout/item_shipping_details_security_freight_0", com.jaltetro.hmmsj.R.layout.item_shipping_details_security_freight);
+      sKeys.put("layout/item_shipping_order_list_0", com.jaltetro.hmmsj.R.layout.item_shipping_order_list);
+      sKeys.put("layout/item_subscription_list_0", com.jaltetro.hmmsj.R.layout.item_subscription_list);
+      sKeys.put("layout/item_switch_account_0", com.jaltetro.hmmsj.R.layout.item_switch_account);
+      sKeys.put("layout/item_top_label_0", com.jaltetro.hmmsj.R.layout.item_top_label);
+      sKeys.put("layout/item_top_up_0", com.jaltetro.hmmsj.R.layout.item_top_up);
+      sKeys.put("layout/item_vehicle_certification_list_0", com.jaltetro.hmmsj.R.layout.item_vehicle_certification_list);
+      sKeys.put("layout/item_vehicletype_and_length_0", com.jaltetro.hmmsj.R.layout.item_vehicletype_and_length);
+      sKeys.put("layout/item_vip_advantage_0", com.jaltetro.hmmsj.R.layout.item_vip_advantage);
+      sKeys.put("layout/item_vip_banner_0", com.jaltetro.hmmsj.R.layout.item_vip_banner);
+      sKeys.put("layout/item_wallet_frist_0", com.jaltetro.hmmsj.R.layout.item_wallet_frist);
+      sKeys.put("layout/item_withdraw_type_0", com.jaltetro.hmmsj.R.layout.item_withdraw_type);
+      sKeys.put("layout/item_withdrawal_record_0", com.jaltetro.hmmsj.R.layout.item_withdrawal_record);
+      sKeys.put("layout/item_work_order_relevance_list_0", com.jaltetro.hmmsj.R.layout.item_work_order_relevance_list);
       sKeys.put("layout/sign_in_0", com.jaltetro.hmmsj.R.layout.sign_in);
       sKeys.put("layout/title_0", com.jaltetro.hmmsj.R.layout.title);
       sKeys.put("layout/title_shipping_details_0", com.jaltetro.hmmsj.R.layout.title_shipping_details);

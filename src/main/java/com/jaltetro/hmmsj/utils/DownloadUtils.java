@@ -84,11 +84,11 @@ public class DownloadUtils {
         //将下载请求放入队列  下载并返回下载任务的 id,用来定向查询下载文件
         downloadId = downloadManager.enqueue(request);
 
-        progressDialog = CustomDialog.builder(context,false)
+        progressDialog = CustomDialog.<DialogUploadIngBinding>builder(context,false)
                 .setLayoutId(R.layout.dialog_upload_ing)
-                .setViewListener(new CustomDialog.OnBindView<DialogUploadIngBinding>() {
+                .setViewListener(new CustomDialog.Builder.CustomDialogBindingListener<DialogUploadIngBinding>() {
                     @Override
-                    public void bindView(DialogUploadIngBinding binding, final View v, CustomDialog.Builder builder) {
+                    public void onViewListener(DialogUploadIngBinding binding, final View v, CustomDialog.Builder<DialogUploadIngBinding> builder) {
                         progressBar = binding.progress;
 
                         binding.cancel.setOnClickListener(view -> {

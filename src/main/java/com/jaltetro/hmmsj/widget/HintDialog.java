@@ -38,7 +38,7 @@ public class HintDialog {
      * confirm leaves dismissing to that listener.
      */
     public void build(Context mContext, String content, String confirm, OnCompleteListener onCompleteListener, String cancel, onCancelListener onCancelListener) {
-        mHintDialog = CustomDialog.builder(mContext)
+        mHintDialog = CustomDialog.<com.jaltetro.hmmsj.databinding.DialogHintBinding>builder(mContext)
                 .setLayoutId(R.layout.dialog_hint)
                 .setViewListener((binding, view, builder) -> {
                     // The content is parsed as HTML, so tags in it render as markup and literal

@@ -40,7 +40,7 @@ public class HintOtherDialog {
     public void build(Context mContext, String title, String content,
                       String confirm, OnCompleteListener onCompleteListener,
                       String cancel, onCancelListener onCancelListener) {
-        mHintOtherDialog = CustomDialog.builder(mContext)
+        mHintOtherDialog = CustomDialog.<com.jaltetro.hmmsj.databinding.DialogHintOtherBinding>builder(mContext)
                 .setLayoutId(R.layout.dialog_hint_other)
                 .setViewListener((mBinding, dialogView, mBuilder) -> {
                     /*标题判断*/
@@ -85,7 +85,7 @@ public class HintOtherDialog {
     public void build(Context mContext, String title, String content, boolean isCanceled,
                       String confirm, OnCompleteListener onCompleteListener,
                       String cancel, onCancelListener onCancelListener) {
-        (mHintOtherDialog = CustomDialog.builder(mContext, isCanceled)
+        (mHintOtherDialog = CustomDialog.<com.jaltetro.hmmsj.databinding.DialogHintOtherBinding>builder(mContext, isCanceled)
                 .setLayoutId(R.layout.dialog_hint_other)
                 .setViewListener((mBinding, dialogView, mBuilder) -> {
                     /*标题判断*/

@@ -19,7 +19,7 @@ public class InputBoxTwoDialog {
     }
 
     public void build(Context mContext, OnCompleteListener onCompleteListener) {
-        mInputBoxTwoDialog = CustomDialog.builder(mContext)
+        mInputBoxTwoDialog = CustomDialog.<com.jaltetro.hmmsj.databinding.DialogInputBoxTwoBinding>builder(mContext)
                 .setLayoutId(R.layout.dialog_input_box_two)
                 .setViewListener((mBinding, dialogView, mBuilder) -> {
                     mBinding.tvAffirm.setOnClickListener(new View.OnClickListener() {

@@ -57,7 +57,7 @@ public class OilCodeDialog {
         this.siId = siId;
         // binding is only assigned inside the view listener, so the fetch is started there;
         // calling getWjyOilCode before the layout is inflated would hit a null binding.
-        dialog = CustomDialog.builder(mContext).setLayoutId(R.layout.dialog_oil_code).setViewListener((binding, view, builder) -> {
+        dialog = CustomDialog.<DialogOilCodeBinding>builder(mContext).setLayoutId(R.layout.dialog_oil_code).setViewListener((binding, view, builder) -> {
             OilCodeDialog.this.binding = binding;
             binding.setPlatformName("万金油");
             binding.oilCodeClose.setOnClickListener(v -> {
@@ -72,7 +72,7 @@ public class OilCodeDialog {
         this.shippingId = shippingId;
         this.longitude = longitude;
         this.latitude = latitude;
-        dialog = CustomDialog.builder(mContext).setLayoutId(R.layout.dialog_oil_code).setViewListener((binding, view, builder) -> {
+        dialog = CustomDialog.<DialogOilCodeBinding>builder(mContext).setLayoutId(R.layout.dialog_oil_code).setViewListener((binding, view, builder) -> {
             OilCodeDialog.this.binding = binding;
             binding.setPlatformName("驾油吧");
             binding.oilCodeClose.setOnClickListener(v -> {

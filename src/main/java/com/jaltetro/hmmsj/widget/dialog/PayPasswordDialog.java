@@ -22,7 +22,7 @@ public class PayPasswordDialog {
      * dialog so it can dismiss it or keep it open after checking the password.
      */
     public void build(final Context mContext, boolean isShowReset, ChargesDetailsModel mChargesDetailsModel, final OnCompleteListener onCompleteListener) {
-        mPwdDialog = CustomDialog.builder(mContext).setLayoutId(R.layout.dialog_pay_password).setViewListener((binding, view, builder) -> {
+        mPwdDialog = CustomDialog.<com.jaltetro.hmmsj.databinding.DialogPayPasswordBinding>builder(mContext).setLayoutId(R.layout.dialog_pay_password).setViewListener((binding, view, builder) -> {
             binding.setIsShowReset(isShowReset);
             binding.setIsShowDetail(mChargesDetailsModel != null);
             binding.setData(mChargesDetailsModel);
@@ -44,7 +44,7 @@ public class PayPasswordDialog {
     }
 
     public void build(final Context mContext, boolean isShowReset, final OnCompleteListener onCompleteListener) {
-        mPwdDialog = CustomDialog.builder(mContext).setLayoutId(R.layout.dialog_pay_password).setViewListener((binding, view, builder) -> {
+        mPwdDialog = CustomDialog.<com.jaltetro.hmmsj.databinding.DialogPayPasswordBinding>builder(mContext).setLayoutId(R.layout.dialog_pay_password).setViewListener((binding, view, builder) -> {
             binding.setIsShowReset(isShowReset);
             binding.setIsShowDetail(false);
             binding.pwd.setOnCodeFinishListener(new VerificationCodeView.OnCodeFinishListener() {
