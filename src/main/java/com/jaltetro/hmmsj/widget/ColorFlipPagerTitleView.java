@@ -18,11 +18,11 @@ public class ColorFlipPagerTitleView extends SimplePagerTitleView {
 
     @Override
     public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        setTextColor(leavePercent >= CHANGE_PERCENT ? getNormalColor() : getSelectedColor());
+        setTextColor(leavePercent >= CHANGE_PERCENT ? mNormalColor : mSelectedColor);
     }
 
     @Override
     public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-        setTextColor(enterPercent >= CHANGE_PERCENT ? getSelectedColor() : getNormalColor());
+        setTextColor(enterPercent >= CHANGE_PERCENT ? mSelectedColor : mNormalColor);
     }
 }
