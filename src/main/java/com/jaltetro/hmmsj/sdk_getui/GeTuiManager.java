@@ -5,8 +5,8 @@ import android.content.Context;
 import com.igexin.sdk.PushManager;
 
 /**
- * Starts the Getui push service for the logged-in user. Pass-through messages reach the screens
- * as a {@link GeTuiEvent} on EventBus.
+ * Starts the Getui push service for the logged-in user. MainActivity takes pass-through messages
+ * as a {@link GeTuiEvent} on EventBus; the Getui stand-in of this build delivers none.
  */
 public class GeTuiManager {
 
