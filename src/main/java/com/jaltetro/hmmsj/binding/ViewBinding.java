@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.databinding.BindingAdapter;
 
 /**
- * Binding adapter for {@code app:visibility}: true shows the view, false removes it (GONE).
+ * Binding adapter for {@code app:visibility}: true shows the view, false or unset (null) removes
+ * it (GONE).
  */
 public class ViewBinding {
 
     @BindingAdapter(value = {"visibility"}, requireAll = false)
-    public static void visibility(View view, boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    public static void visibility(View view, Boolean visible) {
+        view.setVisibility(visible != null && visible ? View.VISIBLE : View.GONE);
     }
 }
