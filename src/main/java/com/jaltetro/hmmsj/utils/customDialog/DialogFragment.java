@@ -209,7 +209,7 @@ public class DialogFragment extends BaseDialogFragment {
      * Uses the manager given to create or setFragmentManager. If neither was called, the base show
      * receives null.
      */
-    public BaseDialogFragment show(){
+    public DialogFragment show(){
         show(mFragmentManager);
         return this;
     }
