@@ -20,13 +20,13 @@ public class ImageViewAttrAdapter {
     @BindingAdapter(value = {"imageUrl", "placeHolder"}, requireAll = false)
     public static void loadImage(ImageView imageView, String url, Drawable holderDrawable) {
         if (TextUtils.isEmpty(url)) {
-            Glide.with(imageView.getContext()).clear(imageView);
+            Glide.with(imageView).clear(imageView);
             imageView.setImageDrawable(holderDrawable);
             return;
         }
         RequestOptions options = new RequestOptions()
                 .placeholder(holderDrawable)
                 .error(holderDrawable);
-        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 }

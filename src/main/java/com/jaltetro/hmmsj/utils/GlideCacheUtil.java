@@ -32,7 +32,6 @@ public class GlideCacheUtil {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             Glide.get(context).clearMemory();
         }
-        deleteFolderFile(getCacheDir(context), false);
     }
 
     private void clearImageDiskCache(final Context context) {
@@ -69,18 +68,6 @@ public class GlideCacheUtil {
             size += f.isDirectory() ? getFolderSize(f) : f.length();
         }
         return size;
-    }
-
-    private void deleteFolderFile(File file, boolean deleteThisPath) {
-        File[] files = file.listFiles();
-        if (files != null) {
-            for (File f : files) {
-                deleteFolderFile(f, true);
-            }
-        }
-        if (deleteThisPath) {
-            file.delete();
-        }
     }
 
     private static String getFormatSize(double size) {

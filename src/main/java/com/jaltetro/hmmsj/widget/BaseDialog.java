@@ -20,7 +20,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseDialog<B extends ViewDataBinding> extends Dialog {
 
     protected B binding;
-    protected Context mContext;
 
     public BaseDialog(Context context) {
         this(context, null);
@@ -28,7 +27,6 @@ public abstract class BaseDialog<B extends ViewDataBinding> extends Dialog {
 
     public BaseDialog(Context context, String content) {
         super(context);
-        this.mContext = context;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutInflater(), null, false);
         View rootView = binding.getRoot();
