@@ -53,9 +53,8 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         paint.setShader(new BitmapShader(toTransform, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
         RectF rect = new RectF(margin, margin, width - margin, height - margin);
         float r = radius;
-        float[] radii = cornerType == CornerType.LEFT
-                ? new float[]{r, r, 0, 0, 0, 0, r, r}
-                : new float[]{r, r, r, r, r, r, r, r};
+        // CornerType.LEFT: top-left and bottom-left
+        float[] radii = new float[]{r, r, 0, 0, 0, 0, r, r};
         Path path = new Path();
         path.addRoundRect(rect, radii, Path.Direction.CW);
         canvas.drawPath(path, paint);
