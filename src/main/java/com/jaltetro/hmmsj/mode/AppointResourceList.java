@@ -138,7 +138,7 @@ public class AppointResourceList implements Serializable {
          * The goods key holds a JSON array, so this is a list; it stays null, not empty, when the
          * key is missing.
          */
-        private List<AppointResourceList.OtherDTO.GoodsDTO> goods;
+        private List<com.jaltetro.hmmsj.mode.GoodsDTO> goods;
 
         public AppointResourceList.OtherDTO.SourceDTO getSource() {
             return source;
@@ -156,11 +156,11 @@ public class AppointResourceList implements Serializable {
             this.user = user;
         }
 
-        public List<AppointResourceList.OtherDTO.GoodsDTO> getGoods() {
+        public List<com.jaltetro.hmmsj.mode.GoodsDTO> getGoods() {
             return goods;
         }
 
-        public void setGoods(List<AppointResourceList.OtherDTO.GoodsDTO> goods) {
+        public void setGoods(List<com.jaltetro.hmmsj.mode.GoodsDTO> goods) {
             this.goods = goods;
         }
 

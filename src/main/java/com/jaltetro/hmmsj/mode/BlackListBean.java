@@ -1,0 +1,78 @@
+package com.jaltetro.hmmsj.mode;
+
+import java.io.Serializable;
+
+/**
+ * One owner on the driver's blacklist.
+ */
+public class BlackListBean implements Serializable {
+    private String blacklistId;
+    private String mobile;
+    private String number;
+    private OtherBean other;
+    private String reason;
+
+    public String getBlacklistId() {
+        return blacklistId;
+    }
+
+    public void setBlacklistId(String blacklistId) {
+        this.blacklistId = blacklistId;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
+    public OtherBean getOther() {
+        return other;
+    }
+
+    public void setOther(OtherBean other) {
+        this.other = other;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    /**
+     * The blacklisted owner's profile.
+     */
+    public static class OtherBean implements Serializable {
+        private String avatar;
+        private String realName;
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public void setAvatar(String avatar) {
+            this.avatar = avatar;
+        }
+
+        public String getRealName() {
+            return realName;
+        }
+
+        public void setRealName(String realName) {
+            this.realName = realName;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.jaltetro.hmmsj.mode;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One page of home news.
+ */
+public class InformationBean implements Serializable {
+    private List<RecordsBean> records;
+    private int total;
+
+    public List<RecordsBean> getRecords() {
+        return records;
+    }
+
+    public void setRecords(List<RecordsBean> records) {
+        this.records = records;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    /**
+     * One news item or broadcast.
+     */
+    public static class RecordsBean implements Serializable {
+        private String coverImgUrl;
+        private String createTime;
+        private String htmlContent;
+        private String intro;
+        private String title;
+        private int userType;
+        private boolean weather;
+
+        public String getCoverImgUrl() {
+            return coverImgUrl;
+        }
+
+        public void setCoverImgUrl(String coverImgUrl) {
+            this.coverImgUrl = coverImgUrl;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+
+        public String getHtmlContent() {
+            return htmlContent;
+        }
+
+        public void setHtmlContent(String htmlContent) {
+            this.htmlContent = htmlContent;
+        }
+
+        public String getIntro() {
+            return intro;
+        }
+
+        public void setIntro(String intro) {
+            this.intro = intro;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public int getUserType() {
+            return userType;
+        }
+
+        public void setUserType(int userType) {
+            this.userType = userType;
+        }
+
+        public boolean isWeather() {
+            return weather;
+        }
+
+        public void setWeather(boolean weather) {
+            this.weather = weather;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package com.jaltetro.hmmsj.mode;
+
+import java.io.Serializable;
+
+/**
+ * The driver's membership and team level.
+ */
+public class MemberInfoBean implements Serializable {
+    private int inviteNumber;
+    private int memberLevel;
+    private OtherDTO other;
+    private String vipName;
+
+    public int getInviteNumber() {
+        return inviteNumber;
+    }
+
+    public void setInviteNumber(int inviteNumber) {
+        this.inviteNumber = inviteNumber;
+    }
+
+    public int getMemberLevel() {
+        return memberLevel;
+    }
+
+    public void setMemberLevel(int memberLevel) {
+        this.memberLevel = memberLevel;
+    }
+
+    public OtherDTO getOther() {
+        return other;
+    }
+
+    public void setOther(OtherDTO other) {
+        this.other = other;
+    }
+
+    public String getVipName() {
+        return vipName;
+    }
+
+    public void setVipName(String vipName) {
+        this.vipName = vipName;
+    }
+
+    /**
+     * The next level's rule and the driver's profile.
+     */
+    public static class OtherDTO implements Serializable {
+        private AppMemberConfigDTO appMemberConfig;
+        private AppUserDTO appUser;
+
+        public AppMemberConfigDTO getAppMemberConfig() {
+            return appMemberConfig;
+        }
+
+        public void setAppMemberConfig(AppMemberConfigDTO appMemberConfig) {
+            this.appMemberConfig = appMemberConfig;
+        }
+
+        public AppUserDTO getAppUser() {
+            return appUser;
+        }
+
+        public void setAppUser(AppUserDTO appUser) {
+            this.appUser = appUser;
+        }
+
+        /**
+         * Rule of the next member level.
+         */
+        public static class AppMemberConfigDTO implements Serializable {
+            private int memberNumber;
+
+            public int getMemberNumber() {
+                return memberNumber;
+            }
+
+            public void setMemberNumber(int memberNumber) {
+                this.memberNumber = memberNumber;
+            }
+        }
+
+        /**
+         * The driver's profile.
+         */
+        public static class AppUserDTO implements Serializable {
+            private String avatar;
+            private String nickName;
+            private String realName;
+
+            public String getAvatar() {
+                return avatar;
+            }
+
+            public void setAvatar(String avatar) {
+                this.avatar = avatar;
+            }
+
+            public String getNickName() {
+                return nickName;
+            }
+
+            public void setNickName(String nickName) {
+                this.nickName = nickName;
+            }
+
+            public String getRealName() {
+                return realName;
+            }
+
+            public void setRealName(String realName) {
+                this.realName = realName;
+            }
+        }
+    }
+}

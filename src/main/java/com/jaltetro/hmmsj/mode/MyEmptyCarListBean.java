@@ -1,0 +1,87 @@
+package com.jaltetro.hmmsj.mode;
+
+import java.io.Serializable;
+
+/**
+ * One empty-vehicle notice the driver published.
+ */
+public class MyEmptyCarListBean implements Serializable {
+    private String emptyCarId;
+    private String endPlace;
+    private String endTime;
+    private OtherDTO other;
+    private String startPlace;
+    private String startTime;
+
+    public String getEmptyCarId() {
+        return emptyCarId;
+    }
+
+    public void setEmptyCarId(String emptyCarId) {
+        this.emptyCarId = emptyCarId;
+    }
+
+    public String getEndPlace() {
+        return endPlace;
+    }
+
+    public void setEndPlace(String endPlace) {
+        this.endPlace = endPlace;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public OtherDTO getOther() {
+        return other;
+    }
+
+    public void setOther(OtherDTO other) {
+        this.other = other;
+    }
+
+    public String getStartPlace() {
+        return startPlace;
+    }
+
+    public void setStartPlace(String startPlace) {
+        this.startPlace = startPlace;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    /**
+     * The vehicle of the notice.
+     */
+    public static class OtherDTO implements Serializable {
+        private String vehicleLengthText;
+        private String vehicleTypeText;
+
+        public String getVehicleLengthText() {
+            return vehicleLengthText;
+        }
+
+        public void setVehicleLengthText(String vehicleLengthText) {
+            this.vehicleLengthText = vehicleLengthText;
+        }
+
+        public String getVehicleTypeText() {
+            return vehicleTypeText;
+        }
+
+        public void setVehicleTypeText(String vehicleTypeText) {
+            this.vehicleTypeText = vehicleTypeText;
+        }
+    }
+}

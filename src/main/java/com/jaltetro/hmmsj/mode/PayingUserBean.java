@@ -1,0 +1,51 @@
+package com.jaltetro.hmmsj.mode;
+
+import java.io.Serializable;
+
+/**
+ * A fee the driver has to pay before going on.
+ */
+public class PayingUserBean implements Serializable {
+    private OtherBean other;
+    private double payingFee;
+    private int payingType;
+
+    public OtherBean getOther() {
+        return other;
+    }
+
+    public void setOther(OtherBean other) {
+        this.other = other;
+    }
+
+    public double getPayingFee() {
+        return payingFee;
+    }
+
+    public void setPayingFee(double payingFee) {
+        this.payingFee = payingFee;
+    }
+
+    public int getPayingType() {
+        return payingType;
+    }
+
+    public void setPayingType(int payingType) {
+        this.payingType = payingType;
+    }
+
+    /**
+     * Whether the fee is still unpaid.
+     */
+    public static class OtherBean implements Serializable {
+        private int isPaying;
+
+        public int getIsPaying() {
+            return isPaying;
+        }
+
+        public void setIsPaying(int isPaying) {
+            this.isPaying = isPaying;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.jaltetro.hmmsj.mode;
+
+import com.wh.lib_base.base.BaseResult;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Fuel rebate offer: every full amount spent returns amount times rate.
+ */
+public class RebateBean extends BaseResult<RebateBean.Data> {
+    /**
+     * Rebate amount and rate.
+     */
+    public static class Data implements Serializable {
+        private BigDecimal amount;
+        private BigDecimal rate;
+
+        public BigDecimal getAmount() {
+            return amount;
+        }
+
+        public void setAmount(BigDecimal amount) {
+            this.amount = amount;
+        }
+
+        public BigDecimal getRate() {
+            return rate;
+        }
+
+        public void setRate(BigDecimal rate) {
+            this.rate = rate;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.jaltetro.hmmsj.mode;
+
+import java.io.Serializable;
+
+/**
+ * A popular help-centre search word.
+ */
+public class TopSearchDataBean implements Serializable {
+    private String keyword;
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+}

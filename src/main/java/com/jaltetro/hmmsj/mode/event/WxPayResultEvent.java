@@ -1,0 +1,16 @@
+package com.jaltetro.hmmsj.mode.event;
+
+/**
+ * Event carrying the result code of a WeChat payment.
+ */
+public class WxPayResultEvent {
+    private int error_code;
+
+    public int getError_code() {
+        return error_code;
+    }
+
+    public void setError_code(int error_code) {
+        this.error_code = error_code;
+    }
+}
