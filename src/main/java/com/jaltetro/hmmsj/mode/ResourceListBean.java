@@ -143,15 +143,15 @@ public class ResourceListBean implements Serializable {
          * Distance, goods and owner of a resource.
          */
         public static class OtherDTO implements Serializable {
-            private int distance;
+            private double distance;
             private List<GoodsListDTO> goodsList;
             private UserDTO user;
 
-            public int getDistance() {
+            public double getDistance() {
                 return distance;
             }
 
-            public void setDistance(int distance) {
+            public void setDistance(double distance) {
                 this.distance = distance;
             }
 
