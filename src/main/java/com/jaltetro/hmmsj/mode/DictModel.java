@@ -10,9 +10,6 @@ public class DictModel implements Serializable {
     private String dictLabel;
     private String dictValue;
 
-    public DictModel() {
-    }
-
     public DictModel(String dictLabel) {
         this.dictLabel = dictLabel;
     }

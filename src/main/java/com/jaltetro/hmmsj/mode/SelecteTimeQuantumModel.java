@@ -9,9 +9,6 @@ public class SelecteTimeQuantumModel implements Serializable {
     private boolean check;
     private String content;
 
-    public SelecteTimeQuantumModel() {
-    }
-
     public SelecteTimeQuantumModel(String content, boolean check) {
         this.content = content;
         this.check = check;

@@ -10,9 +10,6 @@ public class SelectedOptionbean implements Serializable {
     private boolean selected;
     private String value;
 
-    public SelectedOptionbean() {
-    }
-
     public SelectedOptionbean(String content) {
         this.content = content;
     }
