@@ -23,23 +23,11 @@ public class AddressModel implements Serializable {
         return placeCode;
     }
 
-    public void setPlaceCode(String placeCode) {
-        this.placeCode = placeCode;
-    }
-
     public int getPlaceLevel() {
         return placeLevel;
     }
 
-    public void setPlaceLevel(int placeLevel) {
-        this.placeLevel = placeLevel;
-    }
-
     public String getPlaceName() {
         return placeName;
-    }
-
-    public void setPlaceName(String placeName) {
-        this.placeName = placeName;
     }
 }

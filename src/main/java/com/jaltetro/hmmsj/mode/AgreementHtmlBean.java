@@ -13,10 +13,6 @@ public class AgreementHtmlBean implements Serializable {
         return agreementName;
     }
 
-    public void setAgreementName(String agreementName) {
-        this.agreementName = agreementName;
-    }
-
     public String getContent() {
         return content;
     }

@@ -15,10 +15,6 @@ public class AppIssueByClicksBean implements Serializable {
         return issueId;
     }
 
-    public void setIssueId(String issueId) {
-        this.issueId = issueId;
-    }
-
     public String getIssueImgUrl() {
         return issueImgUrl;
     }

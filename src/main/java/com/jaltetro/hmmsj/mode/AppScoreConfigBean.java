@@ -16,32 +16,16 @@ public class AppScoreConfigBean implements Serializable {
         return auth;
     }
 
-    public void setAuth(int auth) {
-        this.auth = auth;
-    }
-
     public int getDoship() {
         return doship;
-    }
-
-    public void setDoship(int doship) {
-        this.doship = doship;
     }
 
     public int getInvitation() {
         return invitation;
     }
 
-    public void setInvitation(int invitation) {
-        this.invitation = invitation;
-    }
-
     public int getRegister() {
         return register;
-    }
-
-    public void setRegister(int register) {
-        this.register = register;
     }
 
     public int getSign() {

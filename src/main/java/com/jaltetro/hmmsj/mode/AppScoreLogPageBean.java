@@ -14,16 +14,8 @@ public class AppScoreLogPageBean implements Serializable {
         return records;
     }
 
-    public void setRecords(List<RecordsBean> records) {
-        this.records = records;
-    }
-
     public int getTotal() {
         return total;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
     }
 
     /**
@@ -38,16 +30,8 @@ public class AppScoreLogPageBean implements Serializable {
             return changeScore;
         }
 
-        public void setChangeScore(int changeScore) {
-            this.changeScore = changeScore;
-        }
-
         public String getCreateTime() {
             return createTime;
-        }
-
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
         }
 
         public int getSubject() {

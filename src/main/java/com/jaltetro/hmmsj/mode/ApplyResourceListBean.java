@@ -14,16 +14,8 @@ public class ApplyResourceListBean implements Serializable {
         return records;
     }
 
-    public void setRecords(List<RecordsDTO> records) {
-        this.records = records;
-    }
-
     public int getTotal() {
         return total;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
     }
 
     /**
@@ -41,16 +33,8 @@ public class ApplyResourceListBean implements Serializable {
             return applyId;
         }
 
-        public void setApplyId(String applyId) {
-            this.applyId = applyId;
-        }
-
         public int getApplyType() {
             return applyType;
-        }
-
-        public void setApplyType(int applyType) {
-            this.applyType = applyType;
         }
 
         public String getAppointmentOrder() {
@@ -65,24 +49,12 @@ public class ApplyResourceListBean implements Serializable {
             return driverId;
         }
 
-        public void setDriverId(String driverId) {
-            this.driverId = driverId;
-        }
-
         public double getOffers() {
             return offers;
         }
 
-        public void setOffers(double offers) {
-            this.offers = offers;
-        }
-
         public OtherDTO getOther() {
             return other;
-        }
-
-        public void setOther(OtherDTO other) {
-            this.other = other;
         }
 
         /**
@@ -103,10 +75,6 @@ public class ApplyResourceListBean implements Serializable {
 
             public SourceDTO getSource() {
                 return source;
-            }
-
-            public void setSource(SourceDTO source) {
-                this.source = source;
             }
 
             public UserDTO getUser() {
@@ -142,10 +110,6 @@ public class ApplyResourceListBean implements Serializable {
                     return distance;
                 }
 
-                public void setDistance(double distance) {
-                    this.distance = distance;
-                }
-
                 public int getEstimatedMileage() {
                     return estimatedMileage;
                 }
@@ -158,32 +122,16 @@ public class ApplyResourceListBean implements Serializable {
                     return expectLoadingTimeFrom;
                 }
 
-                public void setExpectLoadingTimeFrom(String expectLoadingTimeFrom) {
-                    this.expectLoadingTimeFrom = expectLoadingTimeFrom;
-                }
-
                 public String getExpectLoadingTimeTo() {
                     return expectLoadingTimeTo;
-                }
-
-                public void setExpectLoadingTimeTo(String expectLoadingTimeTo) {
-                    this.expectLoadingTimeTo = expectLoadingTimeTo;
                 }
 
                 public String getExpectedCarLengthText() {
                     return expectedCarLengthText;
                 }
 
-                public void setExpectedCarLengthText(String expectedCarLengthText) {
-                    this.expectedCarLengthText = expectedCarLengthText;
-                }
-
                 public String getExpectedCarTypeText() {
                     return expectedCarTypeText;
-                }
-
-                public void setExpectedCarTypeText(String expectedCarTypeText) {
-                    this.expectedCarTypeText = expectedCarTypeText;
                 }
 
                 public double getFreightFee() {
@@ -206,32 +154,16 @@ public class ApplyResourceListBean implements Serializable {
                     return loadingPlace;
                 }
 
-                public void setLoadingPlace(String loadingPlace) {
-                    this.loadingPlace = loadingPlace;
-                }
-
                 public String getReceiptPlace() {
                     return receiptPlace;
-                }
-
-                public void setReceiptPlace(String receiptPlace) {
-                    this.receiptPlace = receiptPlace;
                 }
 
                 public int getUseVehicleType() {
                     return useVehicleType;
                 }
 
-                public void setUseVehicleType(int useVehicleType) {
-                    this.useVehicleType = useVehicleType;
-                }
-
                 public String getAssignDriver() {
                     return assignDriver;
-                }
-
-                public void setAssignDriver(String assignDriver) {
-                    this.assignDriver = assignDriver;
                 }
 
                 public double getSecurityDeposit() {
@@ -244,10 +176,6 @@ public class ApplyResourceListBean implements Serializable {
 
                 public String getSelectDriver() {
                     return selectDriver;
-                }
-
-                public void setSelectDriver(String selectDriver) {
-                    this.selectDriver = selectDriver;
                 }
 
                 public String getSourceId() {

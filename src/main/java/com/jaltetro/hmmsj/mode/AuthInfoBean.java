@@ -77,10 +77,6 @@ public class AuthInfoBean implements Serializable {
         return other;
     }
 
-    public void setOther(OtherBean other) {
-        this.other = other;
-    }
-
     public String getRealName() {
         return realName;
     }
@@ -108,10 +104,6 @@ public class AuthInfoBean implements Serializable {
             return driver;
         }
 
-        public void setDriver(DriverBean driver) {
-            this.driver = driver;
-        }
-
         public String getMobile() {
             return mobile;
         }
@@ -129,10 +121,6 @@ public class AuthInfoBean implements Serializable {
 
             public String getQualificationCertificate() {
                 return qualificationCertificate;
-            }
-
-            public void setQualificationCertificate(String qualificationCertificate) {
-                this.qualificationCertificate = qualificationCertificate;
             }
 
             public String getQualificationCertificateNumber() {

@@ -16,10 +16,6 @@ public class AuturesponseBean implements Serializable {
         return backResult;
     }
 
-    public void setBackResult(BackResultDTO backResult) {
-        this.backResult = backResult;
-    }
-
     public String getBankName() {
         return bankName;
     }
@@ -40,16 +36,8 @@ public class AuturesponseBean implements Serializable {
         return faceResult;
     }
 
-    public void setFaceResult(FaceResultDTO faceResult) {
-        this.faceResult = faceResult;
-    }
-
     public FrontResultDTO getFrontResult() {
         return frontResult;
-    }
-
-    public void setFrontResult(FrontResultDTO frontResult) {
-        this.frontResult = frontResult;
     }
 
     /**
@@ -71,10 +59,6 @@ public class AuturesponseBean implements Serializable {
             return approvedLoad;
         }
 
-        public void setApprovedLoad(String approvedLoad) {
-            this.approvedLoad = approvedLoad;
-        }
-
         public String getCardNumber() {
             return cardNumber;
         }
@@ -87,16 +71,8 @@ public class AuturesponseBean implements Serializable {
             return endDate;
         }
 
-        public void setEndDate(String endDate) {
-            this.endDate = endDate;
-        }
-
         public String getEnergyType() {
             return energyType;
-        }
-
-        public void setEnergyType(String energyType) {
-            this.energyType = energyType;
         }
 
         public String getGrossMass() {
@@ -111,10 +87,6 @@ public class AuturesponseBean implements Serializable {
             return issue;
         }
 
-        public void setIssue(String issue) {
-            this.issue = issue;
-        }
-
         public String getName() {
             return name;
         }
@@ -127,24 +99,12 @@ public class AuturesponseBean implements Serializable {
             return startDate;
         }
 
-        public void setStartDate(String startDate) {
-            this.startDate = startDate;
-        }
-
         public String getTractionMass() {
             return tractionMass;
         }
 
-        public void setTractionMass(String tractionMass) {
-            this.tractionMass = tractionMass;
-        }
-
         public String getUnladenMass() {
             return unladenMass;
-        }
-
-        public void setUnladenMass(String unladenMass) {
-            this.unladenMass = unladenMass;
         }
     }
 
@@ -180,16 +140,8 @@ public class AuturesponseBean implements Serializable {
             return endDate;
         }
 
-        public void setEndDate(String endDate) {
-            this.endDate = endDate;
-        }
-
         public String getEngineNumber() {
             return engineNumber;
-        }
-
-        public void setEngineNumber(String engineNumber) {
-            this.engineNumber = engineNumber;
         }
 
         public String getIssueDate() {
@@ -204,10 +156,6 @@ public class AuturesponseBean implements Serializable {
             return issueUnit;
         }
 
-        public void setIssueUnit(String issueUnit) {
-            this.issueUnit = issueUnit;
-        }
-
         public String getIssuingOrganizations() {
             return issuingOrganizations;
         }
@@ -218,10 +166,6 @@ public class AuturesponseBean implements Serializable {
 
         public String getLicenseNumber() {
             return licenseNumber;
-        }
-
-        public void setLicenseNumber(String licenseNumber) {
-            this.licenseNumber = licenseNumber;
         }
 
         public String getName() {
@@ -244,10 +188,6 @@ public class AuturesponseBean implements Serializable {
             return plateNumber;
         }
 
-        public void setPlateNumber(String plateNumber) {
-            this.plateNumber = plateNumber;
-        }
-
         public String getRegisterDate() {
             return registerDate;
         }
@@ -258,10 +198,6 @@ public class AuturesponseBean implements Serializable {
 
         public String getStartDate() {
             return startDate;
-        }
-
-        public void setStartDate(String startDate) {
-            this.startDate = startDate;
         }
 
         public String getUseCharacter() {
@@ -307,10 +243,6 @@ public class AuturesponseBean implements Serializable {
 
         public String getIdnumber() {
             return idnumber;
-        }
-
-        public void setIdnumber(String idnumber) {
-            this.idnumber = idnumber;
         }
 
         public String getName() {

@@ -16,10 +16,6 @@ public class BlackListBean implements Serializable {
         return blacklistId;
     }
 
-    public void setBlacklistId(String blacklistId) {
-        this.blacklistId = blacklistId;
-    }
-
     public String getMobile() {
         return mobile;
     }
@@ -40,16 +36,8 @@ public class BlackListBean implements Serializable {
         return other;
     }
 
-    public void setOther(OtherBean other) {
-        this.other = other;
-    }
-
     public String getReason() {
         return reason;
-    }
-
-    public void setReason(String reason) {
-        this.reason = reason;
     }
 
     /**

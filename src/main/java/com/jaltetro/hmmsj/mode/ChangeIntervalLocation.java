@@ -15,8 +15,4 @@ public class ChangeIntervalLocation {
     public AMapLocation getaMapLocation() {
         return aMapLocation;
     }
-
-    public void setaMapLocation(AMapLocation aMapLocation) {
-        this.aMapLocation = aMapLocation;
-    }
 }

@@ -13,15 +13,7 @@ public class CommonProblemLabelListBean implements Serializable {
         return labelId;
     }
 
-    public void setLabelId(String labelId) {
-        this.labelId = labelId;
-    }
-
     public String getLabelName() {
         return labelName;
-    }
-
-    public void setLabelName(String labelName) {
-        this.labelName = labelName;
     }
 }

@@ -14,16 +14,8 @@ public class ComplaintProgressModeBean implements Serializable {
         return records;
     }
 
-    public void setRecords(List<RecordsBean> records) {
-        this.records = records;
-    }
-
     public int getTotal() {
         return total;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
     }
 
     /**
@@ -41,10 +33,6 @@ public class ComplaintProgressModeBean implements Serializable {
             return complaintType;
         }
 
-        public void setComplaintType(int complaintType) {
-            this.complaintType = complaintType;
-        }
-
         public String getContent() {
             return content;
         }
@@ -57,32 +45,16 @@ public class ComplaintProgressModeBean implements Serializable {
             return createTime;
         }
 
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
-        }
-
         public String getImgUrl() {
             return imgUrl;
-        }
-
-        public void setImgUrl(String imgUrl) {
-            this.imgUrl = imgUrl;
         }
 
         public OtherBean getOther() {
             return other;
         }
 
-        public void setOther(OtherBean other) {
-            this.other = other;
-        }
-
         public int getState() {
             return state;
-        }
-
-        public void setState(int state) {
-            this.state = state;
         }
 
         /**
@@ -94,10 +66,6 @@ public class ComplaintProgressModeBean implements Serializable {
 
             public ContractBean getContract() {
                 return contract;
-            }
-
-            public void setContract(ContractBean contract) {
-                this.contract = contract;
             }
 
             public UserBean getUser() {
@@ -119,16 +87,8 @@ public class ComplaintProgressModeBean implements Serializable {
                     return loadingPlace;
                 }
 
-                public void setLoadingPlace(String loadingPlace) {
-                    this.loadingPlace = loadingPlace;
-                }
-
                 public String getReceiptPlace() {
                     return receiptPlace;
-                }
-
-                public void setReceiptPlace(String receiptPlace) {
-                    this.receiptPlace = receiptPlace;
                 }
             }
 

@@ -13,10 +13,6 @@ public class DefaultFeeInfoBean implements Serializable {
         return records;
     }
 
-    public void setRecords(List<RecordsDTO> records) {
-        this.records = records;
-    }
-
     /**
      * One row of the fee table: 1 title, 2 content, 3 other.
      */
@@ -63,10 +59,6 @@ public class DefaultFeeInfoBean implements Serializable {
 
         public String getLabelId() {
             return labelId;
-        }
-
-        public void setLabelId(String labelId) {
-            this.labelId = labelId;
         }
 
         public int getType() {

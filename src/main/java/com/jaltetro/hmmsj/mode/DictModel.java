@@ -37,15 +37,7 @@ public class DictModel implements Serializable {
         return dictLabel;
     }
 
-    public void setDictLabel(String dictLabel) {
-        this.dictLabel = dictLabel;
-    }
-
     public String getDictValue() {
         return dictValue;
-    }
-
-    public void setDictValue(String dictValue) {
-        this.dictValue = dictValue;
     }
 }

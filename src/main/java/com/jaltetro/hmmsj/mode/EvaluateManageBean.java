@@ -33,10 +33,6 @@ public class EvaluateManageBean implements Serializable {
         return levelCount;
     }
 
-    public void setLevelCount(int levelCount) {
-        this.levelCount = levelCount;
-    }
-
     public String getNickName() {
         return nickName;
     }
@@ -47,10 +43,6 @@ public class EvaluateManageBean implements Serializable {
 
     public OtherDTO getOther() {
         return other;
-    }
-
-    public void setOther(OtherDTO other) {
-        this.other = other;
     }
 
     public String getRealName() {
@@ -70,10 +62,6 @@ public class EvaluateManageBean implements Serializable {
 
         public float getGoodEvaRate() {
             return goodEvaRate;
-        }
-
-        public void setGoodEvaRate(float goodEvaRate) {
-            this.goodEvaRate = goodEvaRate;
         }
 
         public float getScore() {

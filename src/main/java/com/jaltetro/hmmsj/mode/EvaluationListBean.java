@@ -14,16 +14,8 @@ public class EvaluationListBean implements Serializable {
         return records;
     }
 
-    public void setRecords(List<RecordsDTO> records) {
-        this.records = records;
-    }
-
     public int getTotal() {
         return total;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
     }
 
     /**
@@ -46,16 +38,8 @@ public class EvaluationListBean implements Serializable {
             return other;
         }
 
-        public void setOther(OtherDTO other) {
-            this.other = other;
-        }
-
         public String getShippingId() {
             return shippingId;
-        }
-
-        public void setShippingId(String shippingId) {
-            this.shippingId = shippingId;
         }
 
         /**
@@ -89,48 +73,24 @@ public class EvaluationListBean implements Serializable {
                 return consignorName;
             }
 
-            public void setConsignorName(String consignorName) {
-                this.consignorName = consignorName;
-            }
-
             public String getGoodsName() {
                 return goodsName;
-            }
-
-            public void setGoodsName(String goodsName) {
-                this.goodsName = goodsName;
             }
 
             public double getGoodsVolume() {
                 return goodsVolume;
             }
 
-            public void setGoodsVolume(double goodsVolume) {
-                this.goodsVolume = goodsVolume;
-            }
-
             public String getGoodsVolumeUnitText() {
                 return goodsVolumeUnitText;
-            }
-
-            public void setGoodsVolumeUnitText(String goodsVolumeUnitText) {
-                this.goodsVolumeUnitText = goodsVolumeUnitText;
             }
 
             public double getGoodsWeight() {
                 return goodsWeight;
             }
 
-            public void setGoodsWeight(double goodsWeight) {
-                this.goodsWeight = goodsWeight;
-            }
-
             public int getInvoiceType() {
                 return invoiceType;
-            }
-
-            public void setInvoiceType(int invoiceType) {
-                this.invoiceType = invoiceType;
             }
 
             public int getIsBargaining() {
@@ -145,32 +105,16 @@ public class EvaluationListBean implements Serializable {
                 return loadingPlace;
             }
 
-            public void setLoadingPlace(String loadingPlace) {
-                this.loadingPlace = loadingPlace;
-            }
-
             public MyEvaluationDTO getMyEvaluation() {
                 return myEvaluation;
-            }
-
-            public void setMyEvaluation(MyEvaluationDTO myEvaluation) {
-                this.myEvaluation = myEvaluation;
             }
 
             public String getReceiptPlace() {
                 return receiptPlace;
             }
 
-            public void setReceiptPlace(String receiptPlace) {
-                this.receiptPlace = receiptPlace;
-            }
-
             public ReceiveEvaluationDTO getReceiveEvaluation() {
                 return receiveEvaluation;
-            }
-
-            public void setReceiveEvaluation(ReceiveEvaluationDTO receiveEvaluation) {
-                this.receiveEvaluation = receiveEvaluation;
             }
 
             public String getVehicleLengthText() {
@@ -209,16 +153,8 @@ public class EvaluationListBean implements Serializable {
                     return evaluationLevel;
                 }
 
-                public void setEvaluationLevel(int evaluationLevel) {
-                    this.evaluationLevel = evaluationLevel;
-                }
-
                 public String getEvaluationTag() {
                     return evaluationTag;
-                }
-
-                public void setEvaluationTag(String evaluationTag) {
-                    this.evaluationTag = evaluationTag;
                 }
             }
 
@@ -242,16 +178,8 @@ public class EvaluationListBean implements Serializable {
                     return evaluationLevel;
                 }
 
-                public void setEvaluationLevel(int evaluationLevel) {
-                    this.evaluationLevel = evaluationLevel;
-                }
-
                 public String getEvaluationTag() {
                     return evaluationTag;
-                }
-
-                public void setEvaluationTag(String evaluationTag) {
-                    this.evaluationTag = evaluationTag;
                 }
             }
         }

@@ -14,16 +14,8 @@ public class FeedbackRecordBean implements Serializable {
         return records;
     }
 
-    public void setRecords(List<RecordsBean> records) {
-        this.records = records;
-    }
-
     public int getTotal() {
         return total;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
     }
 
     /**
@@ -38,16 +30,8 @@ public class FeedbackRecordBean implements Serializable {
             return adviceImgUrl;
         }
 
-        public void setAdviceImgUrl(String adviceImgUrl) {
-            this.adviceImgUrl = adviceImgUrl;
-        }
-
         public int getAdviceType() {
             return adviceType;
-        }
-
-        public void setAdviceType(int adviceType) {
-            this.adviceType = adviceType;
         }
 
         public String getContent() {

@@ -14,16 +14,8 @@ public class GeoCodeBean implements Serializable {
         return geocodes;
     }
 
-    public void setGeocodes(List<GeocodesBean> geocodes) {
-        this.geocodes = geocodes;
-    }
-
     public String getStatus() {
         return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
     }
 
     /**
@@ -34,10 +26,6 @@ public class GeoCodeBean implements Serializable {
 
         public String getAdcode() {
             return adcode;
-        }
-
-        public void setAdcode(String adcode) {
-            this.adcode = adcode;
         }
     }
 }

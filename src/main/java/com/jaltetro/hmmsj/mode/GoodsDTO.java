@@ -16,39 +16,19 @@ public class GoodsDTO implements Serializable {
         return goodsName;
     }
 
-    public void setGoodsName(String goodsName) {
-        this.goodsName = goodsName;
-    }
-
     public double getGoodsVolume() {
         return goodsVolume;
-    }
-
-    public void setGoodsVolume(double goodsVolume) {
-        this.goodsVolume = goodsVolume;
     }
 
     public String getGoodsVolumeUnitText() {
         return goodsVolumeUnitText;
     }
 
-    public void setGoodsVolumeUnitText(String goodsVolumeUnitText) {
-        this.goodsVolumeUnitText = goodsVolumeUnitText;
-    }
-
     public double getGoodsWeight() {
         return goodsWeight;
     }
 
-    public void setGoodsWeight(double goodsWeight) {
-        this.goodsWeight = goodsWeight;
-    }
-
     public String getPackageText() {
         return packageText;
-    }
-
-    public void setPackageText(String packageText) {
-        this.packageText = packageText;
     }
 }

@@ -14,16 +14,8 @@ public class InformationBean implements Serializable {
         return records;
     }
 
-    public void setRecords(List<RecordsBean> records) {
-        this.records = records;
-    }
-
     public int getTotal() {
         return total;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
     }
 
     /**
@@ -42,32 +34,16 @@ public class InformationBean implements Serializable {
             return coverImgUrl;
         }
 
-        public void setCoverImgUrl(String coverImgUrl) {
-            this.coverImgUrl = coverImgUrl;
-        }
-
         public String getCreateTime() {
             return createTime;
-        }
-
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
         }
 
         public String getHtmlContent() {
             return htmlContent;
         }
 
-        public void setHtmlContent(String htmlContent) {
-            this.htmlContent = htmlContent;
-        }
-
         public String getIntro() {
             return intro;
-        }
-
-        public void setIntro(String intro) {
-            this.intro = intro;
         }
 
         public String getTitle() {
@@ -82,16 +58,8 @@ public class InformationBean implements Serializable {
             return userType;
         }
 
-        public void setUserType(int userType) {
-            this.userType = userType;
-        }
-
         public boolean isWeather() {
             return weather;
-        }
-
-        public void setWeather(boolean weather) {
-            this.weather = weather;
         }
     }
 }

@@ -15,10 +15,6 @@ public class MemberInfoBean implements Serializable {
         return inviteNumber;
     }
 
-    public void setInviteNumber(int inviteNumber) {
-        this.inviteNumber = inviteNumber;
-    }
-
     public int getMemberLevel() {
         return memberLevel;
     }
@@ -31,16 +27,8 @@ public class MemberInfoBean implements Serializable {
         return other;
     }
 
-    public void setOther(OtherDTO other) {
-        this.other = other;
-    }
-
     public String getVipName() {
         return vipName;
-    }
-
-    public void setVipName(String vipName) {
-        this.vipName = vipName;
     }
 
     /**
@@ -54,16 +42,8 @@ public class MemberInfoBean implements Serializable {
             return appMemberConfig;
         }
 
-        public void setAppMemberConfig(AppMemberConfigDTO appMemberConfig) {
-            this.appMemberConfig = appMemberConfig;
-        }
-
         public AppUserDTO getAppUser() {
             return appUser;
-        }
-
-        public void setAppUser(AppUserDTO appUser) {
-            this.appUser = appUser;
         }
 
         /**
@@ -74,10 +54,6 @@ public class MemberInfoBean implements Serializable {
 
             public int getMemberNumber() {
                 return memberNumber;
-            }
-
-            public void setMemberNumber(int memberNumber) {
-                this.memberNumber = memberNumber;
             }
         }
 

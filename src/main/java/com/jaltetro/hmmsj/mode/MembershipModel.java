@@ -16,10 +16,6 @@ public class MembershipModel implements Serializable {
         return scoreDeductionAmount;
     }
 
-    public void setScoreDeductionAmount(double scoreDeductionAmount) {
-        this.scoreDeductionAmount = scoreDeductionAmount;
-    }
-
     public String getVipId() {
         return vipId;
     }
@@ -32,23 +28,11 @@ public class MembershipModel implements Serializable {
         return vipOriginalPrice;
     }
 
-    public void setVipOriginalPrice(double vipOriginalPrice) {
-        this.vipOriginalPrice = vipOriginalPrice;
-    }
-
     public int getVipType() {
         return vipType;
     }
 
-    public void setVipType(int vipType) {
-        this.vipType = vipType;
-    }
-
     public int getVipUsingScore() {
         return vipUsingScore;
-    }
-
-    public void setVipUsingScore(int vipUsingScore) {
-        this.vipUsingScore = vipUsingScore;
     }
 }

@@ -17,40 +17,20 @@ public class MyEmptyCarListBean implements Serializable {
         return emptyCarId;
     }
 
-    public void setEmptyCarId(String emptyCarId) {
-        this.emptyCarId = emptyCarId;
-    }
-
     public String getEndPlace() {
         return endPlace;
-    }
-
-    public void setEndPlace(String endPlace) {
-        this.endPlace = endPlace;
     }
 
     public String getEndTime() {
         return endTime;
     }
 
-    public void setEndTime(String endTime) {
-        this.endTime = endTime;
-    }
-
     public OtherDTO getOther() {
         return other;
     }
 
-    public void setOther(OtherDTO other) {
-        this.other = other;
-    }
-
     public String getStartPlace() {
         return startPlace;
-    }
-
-    public void setStartPlace(String startPlace) {
-        this.startPlace = startPlace;
     }
 
     public String getStartTime() {

@@ -14,16 +14,8 @@ public class MyTeamListBean implements Serializable {
         return records;
     }
 
-    public void setRecords(List<RecordsBean> records) {
-        this.records = records;
-    }
-
     public int getTotal() {
         return total;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
     }
 
     /**
@@ -47,10 +39,6 @@ public class MyTeamListBean implements Serializable {
             return createTime;
         }
 
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
-        }
-
         public String getRealName() {
             return realName;
         }
@@ -61,10 +49,6 @@ public class MyTeamListBean implements Serializable {
 
         public int getUserType() {
             return userType;
-        }
-
-        public void setUserType(int userType) {
-            this.userType = userType;
         }
     }
 }

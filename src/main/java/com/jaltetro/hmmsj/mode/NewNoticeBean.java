@@ -19,64 +19,32 @@ public class NewNoticeBean implements Serializable {
         return appNotice1;
     }
 
-    public void setAppNotice1(AppNoticeBean appNotice1) {
-        this.appNotice1 = appNotice1;
-    }
-
     public AppNoticeBean getAppNotice2() {
         return appNotice2;
-    }
-
-    public void setAppNotice2(AppNoticeBean appNotice2) {
-        this.appNotice2 = appNotice2;
     }
 
     public AppNoticeBean getAppNotice3() {
         return appNotice3;
     }
 
-    public void setAppNotice3(AppNoticeBean appNotice3) {
-        this.appNotice3 = appNotice3;
-    }
-
     public AppNoticeBean getAppNotice4() {
         return appNotice4;
-    }
-
-    public void setAppNotice4(AppNoticeBean appNotice4) {
-        this.appNotice4 = appNotice4;
     }
 
     public String getNoReadNum1() {
         return noReadNum1;
     }
 
-    public void setNoReadNum1(String noReadNum1) {
-        this.noReadNum1 = noReadNum1;
-    }
-
     public String getNoReadNum2() {
         return noReadNum2;
-    }
-
-    public void setNoReadNum2(String noReadNum2) {
-        this.noReadNum2 = noReadNum2;
     }
 
     public String getNoReadNum3() {
         return noReadNum3;
     }
 
-    public void setNoReadNum3(String noReadNum3) {
-        this.noReadNum3 = noReadNum3;
-    }
-
     public String getNoReadNum4() {
         return noReadNum4;
-    }
-
-    public void setNoReadNum4(String noReadNum4) {
-        this.noReadNum4 = noReadNum4;
     }
 
     /**
@@ -96,10 +64,6 @@ public class NewNoticeBean implements Serializable {
 
         public String getCreateTime() {
             return createTime;
-        }
-
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
         }
     }
 }

@@ -14,16 +14,8 @@ public class NoticeListBean implements Serializable {
         return records;
     }
 
-    public void setRecords(List<RecordsDTO> records) {
-        this.records = records;
-    }
-
     public int getTotal() {
         return total;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
     }
 
     /**
@@ -46,16 +38,8 @@ public class NoticeListBean implements Serializable {
             return createTime;
         }
 
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
-        }
-
         public int getIsRead() {
             return isRead;
-        }
-
-        public void setIsRead(int isRead) {
-            this.isRead = isRead;
         }
     }
 }

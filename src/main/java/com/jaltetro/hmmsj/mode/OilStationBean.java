@@ -24,40 +24,20 @@ public class OilStationBean extends BaseResult<BasePage<OilStationBean.Item>> {
             return addressDetail;
         }
 
-        public void setAddressDetail(String addressDetail) {
-            this.addressDetail = addressDetail;
-        }
-
         public String getLatitude() {
             return latitude;
-        }
-
-        public void setLatitude(String latitude) {
-            this.latitude = latitude;
         }
 
         public String getLongitude() {
             return longitude;
         }
 
-        public void setLongitude(String longitude) {
-            this.longitude = longitude;
-        }
-
         public OtherDTO getOther() {
             return other;
         }
 
-        public void setOther(OtherDTO other) {
-            this.other = other;
-        }
-
         public String getShopName() {
             return shopName;
-        }
-
-        public void setShopName(String shopName) {
-            this.shopName = shopName;
         }
     }
 
@@ -72,16 +52,8 @@ public class OilStationBean extends BaseResult<BasePage<OilStationBean.Item>> {
             return distance;
         }
 
-        public void setDistance(double distance) {
-            this.distance = distance;
-        }
-
         public List<OilPriceListDTO> getOilPriceList() {
             return oilPriceList;
-        }
-
-        public void setOilPriceList(List<OilPriceListDTO> oilPriceList) {
-            this.oilPriceList = oilPriceList;
         }
 
         /**
@@ -97,10 +69,6 @@ public class OilStationBean extends BaseResult<BasePage<OilStationBean.Item>> {
                 return marketPrice;
             }
 
-            public void setMarketPrice(int marketPrice) {
-                this.marketPrice = marketPrice;
-            }
-
             public String getName() {
                 return name;
             }
@@ -113,16 +81,8 @@ public class OilStationBean extends BaseResult<BasePage<OilStationBean.Item>> {
                 return preferentialPrice;
             }
 
-            public void setPreferentialPrice(Integer preferentialPrice) {
-                this.preferentialPrice = preferentialPrice;
-            }
-
             public String getUnit() {
                 return unit;
-            }
-
-            public void setUnit(String unit) {
-                this.unit = unit;
             }
         }
     }

@@ -14,24 +14,12 @@ public class PayingUserBean implements Serializable {
         return other;
     }
 
-    public void setOther(OtherBean other) {
-        this.other = other;
-    }
-
     public double getPayingFee() {
         return payingFee;
     }
 
-    public void setPayingFee(double payingFee) {
-        this.payingFee = payingFee;
-    }
-
     public int getPayingType() {
         return payingType;
-    }
-
-    public void setPayingType(int payingType) {
-        this.payingType = payingType;
     }
 
     /**
@@ -42,10 +30,6 @@ public class PayingUserBean implements Serializable {
 
         public int getIsPaying() {
             return isPaying;
-        }
-
-        public void setIsPaying(int isPaying) {
-            this.isPaying = isPaying;
         }
     }
 }

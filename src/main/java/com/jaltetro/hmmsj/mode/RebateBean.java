@@ -20,16 +20,8 @@ public class RebateBean extends BaseResult<RebateBean.Data> {
             return amount;
         }
 
-        public void setAmount(BigDecimal amount) {
-            this.amount = amount;
-        }
-
         public BigDecimal getRate() {
             return rate;
-        }
-
-        public void setRate(BigDecimal rate) {
-            this.rate = rate;
         }
     }
 }

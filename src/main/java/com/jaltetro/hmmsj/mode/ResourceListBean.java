@@ -14,16 +14,8 @@ public class ResourceListBean implements Serializable {
         return records;
     }
 
-    public void setRecords(List<RecordsDTO> records) {
-        this.records = records;
-    }
-
     public int getTotal() {
         return total;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
     }
 
     /**
@@ -55,32 +47,16 @@ public class ResourceListBean implements Serializable {
             return expectLoadingTimeFrom;
         }
 
-        public void setExpectLoadingTimeFrom(String expectLoadingTimeFrom) {
-            this.expectLoadingTimeFrom = expectLoadingTimeFrom;
-        }
-
         public String getExpectLoadingTimeTo() {
             return expectLoadingTimeTo;
-        }
-
-        public void setExpectLoadingTimeTo(String expectLoadingTimeTo) {
-            this.expectLoadingTimeTo = expectLoadingTimeTo;
         }
 
         public String getExpectedCarLengthText() {
             return expectedCarLengthText;
         }
 
-        public void setExpectedCarLengthText(String expectedCarLengthText) {
-            this.expectedCarLengthText = expectedCarLengthText;
-        }
-
         public String getExpectedCarTypeText() {
             return expectedCarTypeText;
-        }
-
-        public void setExpectedCarTypeText(String expectedCarTypeText) {
-            this.expectedCarTypeText = expectedCarTypeText;
         }
 
         public double getFreightFee() {
@@ -103,24 +79,12 @@ public class ResourceListBean implements Serializable {
             return loadingPlace;
         }
 
-        public void setLoadingPlace(String loadingPlace) {
-            this.loadingPlace = loadingPlace;
-        }
-
         public OtherDTO getOther() {
             return other;
         }
 
-        public void setOther(OtherDTO other) {
-            this.other = other;
-        }
-
         public String getReceiptPlace() {
             return receiptPlace;
-        }
-
-        public void setReceiptPlace(String receiptPlace) {
-            this.receiptPlace = receiptPlace;
         }
 
         public String getSourceId() {
@@ -135,10 +99,6 @@ public class ResourceListBean implements Serializable {
             return useVehicleType;
         }
 
-        public void setUseVehicleType(int useVehicleType) {
-            this.useVehicleType = useVehicleType;
-        }
-
         /**
          * Distance, goods and owner of a resource.
          */
@@ -151,16 +111,8 @@ public class ResourceListBean implements Serializable {
                 return distance;
             }
 
-            public void setDistance(double distance) {
-                this.distance = distance;
-            }
-
             public List<GoodsListDTO> getGoodsList() {
                 return goodsList;
-            }
-
-            public void setGoodsList(List<GoodsListDTO> goodsList) {
-                this.goodsList = goodsList;
             }
 
             public UserDTO getUser() {

@@ -14,16 +14,8 @@ public class ShippingOrderListBean implements Serializable {
         return records;
     }
 
-    public void setRecords(List<RecordsDTO> records) {
-        this.records = records;
-    }
-
     public int getTotal() {
         return total;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
     }
 
     /**
@@ -51,48 +43,24 @@ public class ShippingOrderListBean implements Serializable {
             return loadingAddress;
         }
 
-        public void setLoadingAddress(String loadingAddress) {
-            this.loadingAddress = loadingAddress;
-        }
-
         public OtherDTO getOther() {
             return other;
-        }
-
-        public void setOther(OtherDTO other) {
-            this.other = other;
         }
 
         public String getReceiptAddress() {
             return receiptAddress;
         }
 
-        public void setReceiptAddress(String receiptAddress) {
-            this.receiptAddress = receiptAddress;
-        }
-
         public String getShippingId() {
             return shippingId;
-        }
-
-        public void setShippingId(String shippingId) {
-            this.shippingId = shippingId;
         }
 
         public String getShippingNumber() {
             return shippingNumber;
         }
 
-        public void setShippingNumber(String shippingNumber) {
-            this.shippingNumber = shippingNumber;
-        }
-
         public int getShippingState() {
             return shippingState;
-        }
-
-        public void setShippingState(int shippingState) {
-            this.shippingState = shippingState;
         }
 
         public String getSourceId() {
@@ -112,10 +80,6 @@ public class ShippingOrderListBean implements Serializable {
 
             public ContractDTO getContract() {
                 return contract;
-            }
-
-            public void setContract(ContractDTO contract) {
-                this.contract = contract;
             }
 
             public UserDTO getUser() {
@@ -149,72 +113,36 @@ public class ShippingOrderListBean implements Serializable {
                     return expectLoadingTimeFrom;
                 }
 
-                public void setExpectLoadingTimeFrom(String expectLoadingTimeFrom) {
-                    this.expectLoadingTimeFrom = expectLoadingTimeFrom;
-                }
-
                 public String getExpectLoadingTimeTo() {
                     return expectLoadingTimeTo;
-                }
-
-                public void setExpectLoadingTimeTo(String expectLoadingTimeTo) {
-                    this.expectLoadingTimeTo = expectLoadingTimeTo;
                 }
 
                 public String getExpectReceiptTimeFrom() {
                     return expectReceiptTimeFrom;
                 }
 
-                public void setExpectReceiptTimeFrom(String expectReceiptTimeFrom) {
-                    this.expectReceiptTimeFrom = expectReceiptTimeFrom;
-                }
-
                 public String getExpectReceiptTimeTo() {
                     return expectReceiptTimeTo;
-                }
-
-                public void setExpectReceiptTimeTo(String expectReceiptTimeTo) {
-                    this.expectReceiptTimeTo = expectReceiptTimeTo;
                 }
 
                 public String getGoodsName() {
                     return goodsName;
                 }
 
-                public void setGoodsName(String goodsName) {
-                    this.goodsName = goodsName;
-                }
-
                 public double getGoodsVolume() {
                     return goodsVolume;
-                }
-
-                public void setGoodsVolume(double goodsVolume) {
-                    this.goodsVolume = goodsVolume;
                 }
 
                 public String getGoodsVolumeUnitText() {
                     return goodsVolumeUnitText;
                 }
 
-                public void setGoodsVolumeUnitText(String goodsVolumeUnitText) {
-                    this.goodsVolumeUnitText = goodsVolumeUnitText;
-                }
-
                 public double getGoodsWeight() {
                     return goodsWeight;
                 }
 
-                public void setGoodsWeight(double goodsWeight) {
-                    this.goodsWeight = goodsWeight;
-                }
-
                 public int getInvoiceType() {
                     return invoiceType;
-                }
-
-                public void setInvoiceType(int invoiceType) {
-                    this.invoiceType = invoiceType;
                 }
 
                 public int getIsReturnDeposit() {

@@ -13,16 +13,8 @@ public class SignInfoBean implements Serializable {
         return continuityDays;
     }
 
-    public void setContinuityDays(int continuityDays) {
-        this.continuityDays = continuityDays;
-    }
-
     public OtherBean getOther() {
         return other;
-    }
-
-    public void setOther(OtherBean other) {
-        this.other = other;
     }
 
     /**
@@ -33,10 +25,6 @@ public class SignInfoBean implements Serializable {
 
         public int getCanSign() {
             return canSign;
-        }
-
-        public void setCanSign(int canSign) {
-            this.canSign = canSign;
         }
     }
 }

@@ -50,10 +50,6 @@ public class User implements Serializable {
         return ownerId;
     }
 
-    public void setOwnerId(String ownerId) {
-        this.ownerId = ownerId;
-    }
-
     public String getRealName() {
         return realName;
     }

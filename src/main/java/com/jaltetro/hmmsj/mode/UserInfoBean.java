@@ -31,10 +31,6 @@ public class UserInfoBean implements Serializable {
         return buySurplusNum;
     }
 
-    public void setBuySurplusNum(int buySurplusNum) {
-        this.buySurplusNum = buySurplusNum;
-    }
-
     public double getCreditLevel() {
         return creditLevel;
     }
@@ -47,16 +43,8 @@ public class UserInfoBean implements Serializable {
         return levelCount;
     }
 
-    public void setLevelCount(int levelCount) {
-        this.levelCount = levelCount;
-    }
-
     public int getMedalLevel() {
         return medalLevel;
-    }
-
-    public void setMedalLevel(int medalLevel) {
-        this.medalLevel = medalLevel;
     }
 
     public String getMobile() {
@@ -77,10 +65,6 @@ public class UserInfoBean implements Serializable {
 
     public OtherDTO getOther() {
         return other;
-    }
-
-    public void setOther(OtherDTO other) {
-        this.other = other;
     }
 
     public String getRealName() {
@@ -111,10 +95,6 @@ public class UserInfoBean implements Serializable {
         return vipTimeEnd;
     }
 
-    public void setVipTimeEnd(String vipTimeEnd) {
-        this.vipTimeEnd = vipTimeEnd;
-    }
-
     /**
      * Counts and states added to the profile.
      */
@@ -132,10 +112,6 @@ public class UserInfoBean implements Serializable {
 
         public boolean isPersonState() {
             return personState;
-        }
-
-        public void setPersonState(boolean personState) {
-            this.personState = personState;
         }
     }
 }

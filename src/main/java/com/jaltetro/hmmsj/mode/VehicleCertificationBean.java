@@ -51,10 +51,6 @@ public class VehicleCertificationBean implements Serializable {
         return addData;
     }
 
-    public void setAddData(boolean addData) {
-        this.addData = addData;
-    }
-
     public String getAddress() {
         return address;
     }
@@ -89,10 +85,6 @@ public class VehicleCertificationBean implements Serializable {
 
     public String getCreateBy() {
         return createBy;
-    }
-
-    public void setCreateBy(String createBy) {
-        this.createBy = createBy;
     }
 
     public String getDrivingLicenseHomepage() {
@@ -155,10 +147,6 @@ public class VehicleCertificationBean implements Serializable {
         return other;
     }
 
-    public void setOther(OtherBean other) {
-        this.other = other;
-    }
-
     public String getOwner() {
         return owner;
     }
@@ -187,16 +175,8 @@ public class VehicleCertificationBean implements Serializable {
         return roadTransportCertificate;
     }
 
-    public void setRoadTransportCertificate(String roadTransportCertificate) {
-        this.roadTransportCertificate = roadTransportCertificate;
-    }
-
     public String getRoadTransportCertificateNumber() {
         return roadTransportCertificateNumber;
-    }
-
-    public void setRoadTransportCertificateNumber(String roadTransportCertificateNumber) {
-        this.roadTransportCertificateNumber = roadTransportCertificateNumber;
     }
 
     public String getTransportType() {
@@ -312,10 +292,6 @@ public class VehicleCertificationBean implements Serializable {
 
         public int getIsDefault() {
             return isDefault;
-        }
-
-        public void setIsDefault(int isDefault) {
-            this.isDefault = isDefault;
         }
 
         public String getMsg() {

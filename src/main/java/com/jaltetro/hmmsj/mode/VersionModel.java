@@ -29,8 +29,4 @@ public class VersionModel implements Serializable {
     public String getVersion() {
         return version;
     }
-
-    public void setVersion(String version) {
-        this.version = version;
-    }
 }

@@ -23,24 +23,12 @@ public class WyjOilStationBean extends BaseResult<BasePage<WyjOilStationBean.Ite
             return fuelName;
         }
 
-        public void setFuelName(String fuelName) {
-            this.fuelName = fuelName;
-        }
-
         public BigDecimal getGuidePrice() {
             return guidePrice;
         }
 
-        public void setGuidePrice(BigDecimal guidePrice) {
-            this.guidePrice = guidePrice;
-        }
-
         public BigDecimal getOriginalPrice() {
             return originalPrice;
-        }
-
-        public void setOriginalPrice(BigDecimal originalPrice) {
-            this.originalPrice = originalPrice;
         }
     }
 
@@ -68,48 +56,24 @@ public class WyjOilStationBean extends BaseResult<BasePage<WyjOilStationBean.Ite
             return distance;
         }
 
-        public void setDistance(double distance) {
-            this.distance = distance;
-        }
-
         public List<Fuels> getFuels() {
             return fuels;
-        }
-
-        public void setFuels(List<Fuels> fuels) {
-            this.fuels = fuels;
         }
 
         public String getLat() {
             return lat;
         }
 
-        public void setLat(String lat) {
-            this.lat = lat;
-        }
-
         public String getLng() {
             return lng;
-        }
-
-        public void setLng(String lng) {
-            this.lng = lng;
         }
 
         public Integer getStationId() {
             return stationId;
         }
 
-        public void setStationId(Integer stationId) {
-            this.stationId = stationId;
-        }
-
         public String getStationName() {
             return stationName;
-        }
-
-        public void setStationName(String stationName) {
-            this.stationName = stationName;
         }
     }
 }

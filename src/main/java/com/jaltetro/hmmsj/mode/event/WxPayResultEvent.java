@@ -9,8 +9,4 @@ public class WxPayResultEvent {
     public int getError_code() {
         return error_code;
     }
-
-    public void setError_code(int error_code) {
-        this.error_code = error_code;
-    }
 }
