@@ -1,0 +1,34 @@
+package com.jaltetro.hmmsj.mode;
+
+import java.io.Serializable;
+
+/**
+ * One kind of goods of a resource or an order.
+ */
+public class GoodsListDTO implements Serializable {
+    private String goodsName;
+    private double goodsVolume;
+    private String goodsVolumeUnitText;
+    private double goodsWeight;
+    private String packageText;
+
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public double getGoodsVolume() {
+        return goodsVolume;
+    }
+
+    public String getGoodsVolumeUnitText() {
+        return goodsVolumeUnitText;
+    }
+
+    public double getGoodsWeight() {
+        return goodsWeight;
+    }
+
+    public String getPackageText() {
+        return packageText;
+    }
+}

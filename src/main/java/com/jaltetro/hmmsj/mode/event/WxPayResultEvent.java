@@ -1,0 +1,12 @@
+package com.jaltetro.hmmsj.mode.event;
+
+/**
+ * Event carrying the result code of a WeChat payment.
+ */
+public class WxPayResultEvent {
+    private int error_code;
+
+    public int getError_code() {
+        return error_code;
+    }
+}
