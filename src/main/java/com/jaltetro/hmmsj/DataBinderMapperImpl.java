@@ -60,6 +60,67 @@ import com.jaltetro.hmmsj.databinding.ActivityFreightCashBindingImpl;
 import com.jaltetro.hmmsj.databinding.ActivityFreightRecordBindingImpl;
 import com.jaltetro.hmmsj.databinding.ActivityFrozenCapitalBindingImpl;
 import com.jaltetro.hmmsj.databinding.ActivityFrozenCapitalDetailsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityGetVerificationCodeBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityGuideBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityHandleRepairOrderBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityHomeClassroomBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityHttprequestBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityIntegralRecordBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityIntegrationRuleBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityInvitationRulesBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityJoinInvestmentBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityLoginBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityMIneSelectAddressBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityMainBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityMallBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityMaterialSelectionBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityMedalBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityMedalRuleBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityMyEmptyCarBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityMyIntegralBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityMyTeamBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityNavigationQueryBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityNearbyOilStationBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityNearbyWjyOilStationBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityNewsDetailsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityNoticeBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityNoticeListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityNoviceInstructionBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityNoviceInstructionListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityOwnerDetailsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityPayVipRulesBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityPaymentSetupBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityPlatformRuleDetailsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityPlatformRulesBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityPopularizeBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityProductTypeBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityQueryUsersByMobileBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityRateInquiryBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityRechargeListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityRechargedetailsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityRecruitmentInformationBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityReleaseEmptyCarBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityResourceDetailsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityRoadTransportLicenceBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityScanCodeBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityServiceModeBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityServiceTypeBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivitySettingBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivitySettingPayPasswordBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityShippingOrderDetailsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivitySubscriptionDatailsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivitySubscriptionListBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivitySwitchAccountBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityTopUpBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityUnbindCardBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityUploadImgBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityVipCustomizationBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityWalletBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityWithdrawalBalanceBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityWithdrawalDetailsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityWithdrawalRecordBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityWorkDetailsBindingImpl;
+import com.jaltetro.hmmsj.databinding.ActivityZimfacadeBindingImpl;
 import com.jaltetro.hmmsj.databinding.CommonPopupListDialogBindingImpl;
 import com.jaltetro.hmmsj.databinding.DialogAddressBindingImpl;
 import com.jaltetro.hmmsj.databinding.DialogApplyRaiseFaresBindingImpl;
@@ -315,289 +376,411 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFROZENCAPITALDETAILS = 52;
 
-  private static final int LAYOUT_COMMONPOPUPLISTDIALOG = 53;
+  private static final int LAYOUT_ACTIVITYGETVERIFICATIONCODE = 53;
 
-  private static final int LAYOUT_DIALOGADDRESS = 54;
+  private static final int LAYOUT_ACTIVITYGUIDE = 54;
 
-  private static final int LAYOUT_DIALOGAPPLYRAISEFARES = 55;
+  private static final int LAYOUT_ACTIVITYHANDLEREPAIRORDER = 55;
 
-  private static final int LAYOUT_DIALOGCARCOLOR = 56;
+  private static final int LAYOUT_ACTIVITYHOMECLASSROOM = 56;
 
-  private static final int LAYOUT_DIALOGCARTYPE = 57;
+  private static final int LAYOUT_ACTIVITYHTTPREQUEST = 57;
 
-  private static final int LAYOUT_DIALOGCHECKREVIEW = 58;
+  private static final int LAYOUT_ACTIVITYINTEGRALRECORD = 58;
 
-  private static final int LAYOUT_DIALOGCHOOSEVEHICLETYPEANDLENGTH = 59;
+  private static final int LAYOUT_ACTIVITYINTEGRATIONRULE = 59;
 
-  private static final int LAYOUT_DIALOGCOMPANYINTRODUCE = 60;
+  private static final int LAYOUT_ACTIVITYINVITATIONRULES = 60;
 
-  private static final int LAYOUT_DIALOGEARNESTHINT = 61;
+  private static final int LAYOUT_ACTIVITYJOININVESTMENT = 61;
 
-  private static final int LAYOUT_DIALOGHINT = 62;
+  private static final int LAYOUT_ACTIVITYLOGIN = 62;
 
-  private static final int LAYOUT_DIALOGHINTOTHER = 63;
+  private static final int LAYOUT_ACTIVITYMINESELECTADDRESS = 63;
 
-  private static final int LAYOUT_DIALOGINPUTBOXTWO = 64;
+  private static final int LAYOUT_ACTIVITYMAIN = 64;
 
-  private static final int LAYOUT_DIALOGOFFICIALACCOUNTS = 65;
+  private static final int LAYOUT_ACTIVITYMALL = 65;
 
-  private static final int LAYOUT_DIALOGOILCODE = 66;
+  private static final int LAYOUT_ACTIVITYMATERIALSELECTION = 66;
 
-  private static final int LAYOUT_DIALOGOPENTICKET = 67;
+  private static final int LAYOUT_ACTIVITYMEDAL = 67;
 
-  private static final int LAYOUT_DIALOGPAYDETAIL = 68;
+  private static final int LAYOUT_ACTIVITYMEDALRULE = 68;
 
-  private static final int LAYOUT_DIALOGPAYPASSWORD = 69;
+  private static final int LAYOUT_ACTIVITYMYEMPTYCAR = 69;
 
-  private static final int LAYOUT_DIALOGPAYRESULT = 70;
+  private static final int LAYOUT_ACTIVITYMYINTEGRAL = 70;
 
-  private static final int LAYOUT_DIALOGSELECTADDRESSONE = 71;
+  private static final int LAYOUT_ACTIVITYMYTEAM = 71;
 
-  private static final int LAYOUT_DIALOGSELECTIMAGE = 72;
+  private static final int LAYOUT_ACTIVITYNAVIGATIONQUERY = 72;
 
-  private static final int LAYOUT_DIALOGSELECTETIMEQUANTUM = 73;
+  private static final int LAYOUT_ACTIVITYNEARBYOILSTATION = 73;
 
-  private static final int LAYOUT_DIALOGSELECTEDCAR = 74;
+  private static final int LAYOUT_ACTIVITYNEARBYWJYOILSTATION = 74;
 
-  private static final int LAYOUT_DIALOGSELECTEDDIC = 75;
+  private static final int LAYOUT_ACTIVITYNEWSDETAILS = 75;
 
-  private static final int LAYOUT_DIALOGSELECTEDOPTION = 76;
+  private static final int LAYOUT_ACTIVITYNOTICE = 76;
 
-  private static final int LAYOUT_DIALOGSHARE = 77;
+  private static final int LAYOUT_ACTIVITYNOTICELIST = 77;
 
-  private static final int LAYOUT_DIALOGSUCCESSFULAUTHENTICATION = 78;
+  private static final int LAYOUT_ACTIVITYNOVICEINSTRUCTION = 78;
 
-  private static final int LAYOUT_DIALOGSUCCESSFULCHECKIN = 79;
+  private static final int LAYOUT_ACTIVITYNOVICEINSTRUCTIONLIST = 79;
 
-  private static final int LAYOUT_DIALOGUPLOAD = 80;
+  private static final int LAYOUT_ACTIVITYOWNERDETAILS = 80;
 
-  private static final int LAYOUT_DIALOGUPLOADING = 81;
+  private static final int LAYOUT_ACTIVITYPAYVIPRULES = 81;
 
-  private static final int LAYOUT_DIALOGWITHDRAWDEPOSIT = 82;
+  private static final int LAYOUT_ACTIVITYPAYMENTSETUP = 82;
 
-  private static final int LAYOUT_DIALOGWITHDRAWSELECT = 83;
+  private static final int LAYOUT_ACTIVITYPLATFORMRULEDETAILS = 83;
 
-  private static final int LAYOUT_FRAGMENTAPPLYRESOURCELIST = 84;
+  private static final int LAYOUT_ACTIVITYPLATFORMRULES = 84;
 
-  private static final int LAYOUT_FRAGMENTCOMMONPROBLEM = 85;
+  private static final int LAYOUT_ACTIVITYPOPULARIZE = 85;
 
-  private static final int LAYOUT_FRAGMENTCOMPONENTCOMMONALITY = 86;
+  private static final int LAYOUT_ACTIVITYPRODUCTTYPE = 86;
 
-  private static final int LAYOUT_FRAGMENTHOME = 87;
+  private static final int LAYOUT_ACTIVITYQUERYUSERSBYMOBILE = 87;
 
-  private static final int LAYOUT_FRAGMENTINTEGRALRECORDLIST = 88;
+  private static final int LAYOUT_ACTIVITYRATEINQUIRY = 88;
 
-  private static final int LAYOUT_FRAGMENTMINE = 89;
+  private static final int LAYOUT_ACTIVITYRECHARGELIST = 89;
 
-  private static final int LAYOUT_FRAGMENTOWNEREVALUATIONLIST = 90;
+  private static final int LAYOUT_ACTIVITYRECHARGEDETAILS = 90;
 
-  private static final int LAYOUT_FRAGMENTOWNERRESOURCELIST = 91;
+  private static final int LAYOUT_ACTIVITYRECRUITMENTINFORMATION = 91;
 
-  private static final int LAYOUT_FRAGMENTPUBLISHEDEVALUATIONLIST = 92;
+  private static final int LAYOUT_ACTIVITYRELEASEEMPTYCAR = 92;
 
-  private static final int LAYOUT_FRAGMENTREGULARRESOURCELIST = 93;
+  private static final int LAYOUT_ACTIVITYRESOURCEDETAILS = 93;
 
-  private static final int LAYOUT_FRAGMENTRELEVANCEWORK = 94;
+  private static final int LAYOUT_ACTIVITYROADTRANSPORTLICENCE = 94;
 
-  private static final int LAYOUT_FRAGMENTREMAINEVALUATEDLIST = 95;
+  private static final int LAYOUT_ACTIVITYSCANCODE = 95;
 
-  private static final int LAYOUT_FRAGMENTRESOURCE = 96;
+  private static final int LAYOUT_ACTIVITYSERVICEMODE = 96;
 
-  private static final int LAYOUT_FRAGMENTRESOURCELIST = 97;
+  private static final int LAYOUT_ACTIVITYSERVICETYPE = 97;
 
-  private static final int LAYOUT_FRAGMENTSCANSINPUT = 98;
+  private static final int LAYOUT_ACTIVITYSETTING = 98;
 
-  private static final int LAYOUT_FRAGMENTSHIPPINGORDER = 99;
+  private static final int LAYOUT_ACTIVITYSETTINGPAYPASSWORD = 99;
 
-  private static final int LAYOUT_FRAGMENTSHIPPINGORDERLIST = 100;
+  private static final int LAYOUT_ACTIVITYSHIPPINGORDERDETAILS = 100;
 
-  private static final int LAYOUT_FRAGMENTWORKORDERINFO = 101;
+  private static final int LAYOUT_ACTIVITYSUBSCRIPTIONDATAILS = 101;
 
-  private static final int LAYOUT_FRAGMENTWORKPATHPLANNING = 102;
+  private static final int LAYOUT_ACTIVITYSUBSCRIPTIONLIST = 102;
 
-  private static final int LAYOUT_ITEMADDLOGINACCOUNT = 103;
+  private static final int LAYOUT_ACTIVITYSWITCHACCOUNT = 103;
 
-  private static final int LAYOUT_ITEMADDVEHICLEINFORMATION = 104;
+  private static final int LAYOUT_ACTIVITYTOPUP = 104;
 
-  private static final int LAYOUT_ITEMAPPISSUECLICKS = 105;
+  private static final int LAYOUT_ACTIVITYUNBINDCARD = 105;
 
-  private static final int LAYOUT_ITEMAPPLYRESOURCELIST = 106;
+  private static final int LAYOUT_ACTIVITYUPLOADIMG = 106;
 
-  private static final int LAYOUT_ITEMAPPOINTRESOURCE = 107;
+  private static final int LAYOUT_ACTIVITYVIPCUSTOMIZATION = 107;
 
-  private static final int LAYOUT_ITEMAPPOINTRESOURCELIST = 108;
+  private static final int LAYOUT_ACTIVITYWALLET = 108;
 
-  private static final int LAYOUT_ITEMBLACKLISTLIST = 109;
+  private static final int LAYOUT_ACTIVITYWITHDRAWALBALANCE = 109;
 
-  private static final int LAYOUT_ITEMBROADCAST = 110;
+  private static final int LAYOUT_ACTIVITYWITHDRAWALDETAILS = 110;
 
-  private static final int LAYOUT_ITEMCALLRECORDS = 111;
+  private static final int LAYOUT_ACTIVITYWITHDRAWALRECORD = 111;
 
-  private static final int LAYOUT_ITEMCARDBAG = 112;
+  private static final int LAYOUT_ACTIVITYWORKDETAILS = 112;
 
-  private static final int LAYOUT_ITEMCLASSROOM3 = 113;
+  private static final int LAYOUT_ACTIVITYZIMFACADE = 113;
 
-  private static final int LAYOUT_ITEMCOMMISSIONLIST = 114;
+  private static final int LAYOUT_COMMONPOPUPLISTDIALOG = 114;
 
-  private static final int LAYOUT_ITEMCOMMONLIST = 115;
+  private static final int LAYOUT_DIALOGADDRESS = 115;
 
-  private static final int LAYOUT_ITEMCOMMPOP = 116;
+  private static final int LAYOUT_DIALOGAPPLYRAISEFARES = 116;
 
-  private static final int LAYOUT_ITEMCOMPLAINTPROGRESSLIST = 117;
+  private static final int LAYOUT_DIALOGCARCOLOR = 117;
 
-  private static final int LAYOUT_ITEMDEFAULTFEEOTHER = 118;
+  private static final int LAYOUT_DIALOGCARTYPE = 118;
 
-  private static final int LAYOUT_ITEMDEFAULTFEETITLE = 119;
+  private static final int LAYOUT_DIALOGCHECKREVIEW = 119;
 
-  private static final int LAYOUT_ITEMEMPTYCARSELECTED = 120;
+  private static final int LAYOUT_DIALOGCHOOSEVEHICLETYPEANDLENGTH = 120;
 
-  private static final int LAYOUT_ITEMEMPTYCHARGELIST = 121;
+  private static final int LAYOUT_DIALOGCOMPANYINTRODUCE = 121;
 
-  private static final int LAYOUT_ITEMEXPENSECALENDAR = 122;
+  private static final int LAYOUT_DIALOGEARNESTHINT = 122;
 
-  private static final int LAYOUT_ITEMFEEDBACKRECORDLIST = 123;
+  private static final int LAYOUT_DIALOGHINT = 123;
 
-  private static final int LAYOUT_ITEMFOOD = 124;
+  private static final int LAYOUT_DIALOGHINTOTHER = 124;
 
-  private static final int LAYOUT_ITEMFREIGHTCASH = 125;
+  private static final int LAYOUT_DIALOGINPUTBOXTWO = 125;
 
-  private static final int LAYOUT_ITEMFREIGHTRECORD = 126;
+  private static final int LAYOUT_DIALOGOFFICIALACCOUNTS = 126;
 
-  private static final int LAYOUT_ITEMFROZENLIST = 127;
+  private static final int LAYOUT_DIALOGOILCODE = 127;
 
-  private static final int LAYOUT_ITEMHOMEBANNEER = 128;
+  private static final int LAYOUT_DIALOGOPENTICKET = 128;
 
-  private static final int LAYOUT_ITEMHOMEFUNCTIONALZONE = 129;
+  private static final int LAYOUT_DIALOGPAYDETAIL = 129;
 
-  private static final int LAYOUT_ITEMHOMEINFORMATION = 130;
+  private static final int LAYOUT_DIALOGPAYPASSWORD = 130;
 
-  private static final int LAYOUT_ITEMHOMEREGULARROUTE = 131;
+  private static final int LAYOUT_DIALOGPAYRESULT = 131;
 
-  private static final int LAYOUT_ITEMHOWGETPOINTS = 132;
+  private static final int LAYOUT_DIALOGSELECTADDRESSONE = 132;
 
-  private static final int LAYOUT_ITEMINSTALLTAKEADDRESS = 133;
+  private static final int LAYOUT_DIALOGSELECTIMAGE = 133;
 
-  private static final int LAYOUT_ITEMINTEGRALLIST = 134;
+  private static final int LAYOUT_DIALOGSELECTETIMEQUANTUM = 134;
 
-  private static final int LAYOUT_ITEMINTEGRATINGTASK = 135;
+  private static final int LAYOUT_DIALOGSELECTEDCAR = 135;
 
-  private static final int LAYOUT_ITEMJOINADVANTAGE = 136;
+  private static final int LAYOUT_DIALOGSELECTEDDIC = 136;
 
-  private static final int LAYOUT_ITEMLABEL = 137;
+  private static final int LAYOUT_DIALOGSELECTEDOPTION = 137;
 
-  private static final int LAYOUT_ITEMMINEACCOUNT = 138;
+  private static final int LAYOUT_DIALOGSHARE = 138;
 
-  private static final int LAYOUT_ITEMMINEPERSONAL = 139;
+  private static final int LAYOUT_DIALOGSUCCESSFULAUTHENTICATION = 139;
 
-  private static final int LAYOUT_ITEMMINESERVICEMANAGEMENT = 140;
+  private static final int LAYOUT_DIALOGSUCCESSFULCHECKIN = 140;
 
-  private static final int LAYOUT_ITEMMINEUSEDFUNCTION = 141;
+  private static final int LAYOUT_DIALOGUPLOAD = 141;
 
-  private static final int LAYOUT_ITEMMINEVIP = 142;
+  private static final int LAYOUT_DIALOGUPLOADING = 142;
 
-  private static final int LAYOUT_ITEMMYEMPTYCAR = 143;
+  private static final int LAYOUT_DIALOGWITHDRAWDEPOSIT = 143;
 
-  private static final int LAYOUT_ITEMMYTEAMLIST = 144;
+  private static final int LAYOUT_DIALOGWITHDRAWSELECT = 144;
 
-  private static final int LAYOUT_ITEMNEARBYOILSTATION = 145;
+  private static final int LAYOUT_FRAGMENTAPPLYRESOURCELIST = 145;
 
-  private static final int LAYOUT_ITEMNEARBYWJYOILSTATION = 146;
+  private static final int LAYOUT_FRAGMENTCOMMONPROBLEM = 146;
 
-  private static final int LAYOUT_ITEMNOTICELIST = 147;
+  private static final int LAYOUT_FRAGMENTCOMPONENTCOMMONALITY = 147;
 
-  private static final int LAYOUT_ITEMOILPRICE = 148;
+  private static final int LAYOUT_FRAGMENTHOME = 148;
 
-  private static final int LAYOUT_ITEMOWNEREVALUATEDLIST = 149;
+  private static final int LAYOUT_FRAGMENTINTEGRALRECORDLIST = 149;
 
-  private static final int LAYOUT_ITEMPAYVIPRULES = 150;
+  private static final int LAYOUT_FRAGMENTMINE = 150;
 
-  private static final int LAYOUT_ITEMPHOTOPICKER = 151;
+  private static final int LAYOUT_FRAGMENTOWNEREVALUATIONLIST = 151;
 
-  private static final int LAYOUT_ITEMPLATFORMRULESLIST = 152;
+  private static final int LAYOUT_FRAGMENTOWNERRESOURCELIST = 152;
 
-  private static final int LAYOUT_ITEMPRDUCTTYPELIST = 153;
+  private static final int LAYOUT_FRAGMENTPUBLISHEDEVALUATIONLIST = 153;
 
-  private static final int LAYOUT_ITEMPUBLISHEDEVALUATEDLIST = 154;
+  private static final int LAYOUT_FRAGMENTREGULARRESOURCELIST = 154;
 
-  private static final int LAYOUT_ITEMRATEINQUIRYLIST = 155;
+  private static final int LAYOUT_FRAGMENTRELEVANCEWORK = 155;
 
-  private static final int LAYOUT_ITEMRECHARGELIST = 156;
+  private static final int LAYOUT_FRAGMENTREMAINEVALUATEDLIST = 156;
 
-  private static final int LAYOUT_ITEMREMAINEVALUATEDLIST = 157;
+  private static final int LAYOUT_FRAGMENTRESOURCE = 157;
 
-  private static final int LAYOUT_ITEMRESOURCEDETAILSCONDITION = 158;
+  private static final int LAYOUT_FRAGMENTRESOURCELIST = 158;
 
-  private static final int LAYOUT_ITEMRESOURCEDETAILSDESTINATION = 159;
+  private static final int LAYOUT_FRAGMENTSCANSINPUT = 159;
 
-  private static final int LAYOUT_ITEMRESOURCEDETAILSMESSAGE = 160;
+  private static final int LAYOUT_FRAGMENTSHIPPINGORDER = 160;
 
-  private static final int LAYOUT_ITEMRESOURCEDETAILSOWNER = 161;
+  private static final int LAYOUT_FRAGMENTSHIPPINGORDERLIST = 161;
 
-  private static final int LAYOUT_ITEMRESOURCELIST = 162;
+  private static final int LAYOUT_FRAGMENTWORKORDERINFO = 162;
 
-  private static final int LAYOUT_ITEMROUTESELECTADDRESS = 163;
+  private static final int LAYOUT_FRAGMENTWORKPATHPLANNING = 163;
 
-  private static final int LAYOUT_ITEMRULELIST = 164;
+  private static final int LAYOUT_ITEMADDLOGINACCOUNT = 164;
 
-  private static final int LAYOUT_ITEMSCHEDULE = 165;
+  private static final int LAYOUT_ITEMADDVEHICLEINFORMATION = 165;
 
-  private static final int LAYOUT_ITEMSELECTETIMEQUANTUM = 166;
+  private static final int LAYOUT_ITEMAPPISSUECLICKS = 166;
 
-  private static final int LAYOUT_ITEMSELECTEDADDRESS = 167;
+  private static final int LAYOUT_ITEMAPPLYRESOURCELIST = 167;
 
-  private static final int LAYOUT_ITEMSERVICETYPELIST = 168;
+  private static final int LAYOUT_ITEMAPPOINTRESOURCE = 168;
 
-  private static final int LAYOUT_ITEMSHIPPINGDETAILS1 = 169;
+  private static final int LAYOUT_ITEMAPPOINTRESOURCELIST = 169;
 
-  private static final int LAYOUT_ITEMSHIPPINGDETAILSCONTRACT = 170;
+  private static final int LAYOUT_ITEMBLACKLISTLIST = 170;
 
-  private static final int LAYOUT_ITEMSHIPPINGDETAILSINFORMATION = 171;
+  private static final int LAYOUT_ITEMBROADCAST = 171;
 
-  private static final int LAYOUT_ITEMSHIPPINGDETAILSORDERINFO = 172;
+  private static final int LAYOUT_ITEMCALLRECORDS = 172;
 
-  private static final int LAYOUT_ITEMSHIPPINGDETAILSRESOURE = 173;
+  private static final int LAYOUT_ITEMCARDBAG = 173;
 
-  private static final int LAYOUT_ITEMSHIPPINGDETAILSSECURITYFREIGHT = 174;
+  private static final int LAYOUT_ITEMCLASSROOM3 = 174;
 
-  private static final int LAYOUT_ITEMSHIPPINGORDERLIST = 175;
+  private static final int LAYOUT_ITEMCOMMISSIONLIST = 175;
 
-  private static final int LAYOUT_ITEMSUBSCRIPTIONLIST = 176;
+  private static final int LAYOUT_ITEMCOMMONLIST = 176;
 
-  private static final int LAYOUT_ITEMSWITCHACCOUNT = 177;
+  private static final int LAYOUT_ITEMCOMMPOP = 177;
 
-  private static final int LAYOUT_ITEMTOPLABEL = 178;
+  private static final int LAYOUT_ITEMCOMPLAINTPROGRESSLIST = 178;
 
-  private static final int LAYOUT_ITEMTOPUP = 179;
+  private static final int LAYOUT_ITEMDEFAULTFEEOTHER = 179;
 
-  private static final int LAYOUT_ITEMVEHICLECERTIFICATIONLIST = 180;
+  private static final int LAYOUT_ITEMDEFAULTFEETITLE = 180;
 
-  private static final int LAYOUT_ITEMVEHICLETYPEANDLENGTH = 181;
+  private static final int LAYOUT_ITEMEMPTYCARSELECTED = 181;
 
-  private static final int LAYOUT_ITEMVIPADVANTAGE = 182;
+  private static final int LAYOUT_ITEMEMPTYCHARGELIST = 182;
 
-  private static final int LAYOUT_ITEMVIPBANNER = 183;
+  private static final int LAYOUT_ITEMEXPENSECALENDAR = 183;
 
-  private static final int LAYOUT_ITEMWALLETFRIST = 184;
+  private static final int LAYOUT_ITEMFEEDBACKRECORDLIST = 184;
 
-  private static final int LAYOUT_ITEMWITHDRAWTYPE = 185;
+  private static final int LAYOUT_ITEMFOOD = 185;
 
-  private static final int LAYOUT_ITEMWITHDRAWALRECORD = 186;
+  private static final int LAYOUT_ITEMFREIGHTCASH = 186;
 
-  private static final int LAYOUT_ITEMWORKORDERRELEVANCELIST = 187;
+  private static final int LAYOUT_ITEMFREIGHTRECORD = 187;
 
-  private static final int LAYOUT_SIGNIN = 188;
+  private static final int LAYOUT_ITEMFROZENLIST = 188;
 
-  private static final int LAYOUT_TITLE = 189;
+  private static final int LAYOUT_ITEMHOMEBANNEER = 189;
 
-  private static final int LAYOUT_TITLESHIPPINGDETAILS = 190;
+  private static final int LAYOUT_ITEMHOMEFUNCTIONALZONE = 190;
 
-  private static final int LAYOUT_TITLETRANSPARENCY = 191;
+  private static final int LAYOUT_ITEMHOMEINFORMATION = 191;
 
-  private static final int LAYOUT_VIEWBLACK = 192;
+  private static final int LAYOUT_ITEMHOMEREGULARROUTE = 192;
 
-  private static final int LAYOUT_VIEWCARPOP = 193;
+  private static final int LAYOUT_ITEMHOWGETPOINTS = 193;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(193);
+  private static final int LAYOUT_ITEMINSTALLTAKEADDRESS = 194;
+
+  private static final int LAYOUT_ITEMINTEGRALLIST = 195;
+
+  private static final int LAYOUT_ITEMINTEGRATINGTASK = 196;
+
+  private static final int LAYOUT_ITEMJOINADVANTAGE = 197;
+
+  private static final int LAYOUT_ITEMLABEL = 198;
+
+  private static final int LAYOUT_ITEMMINEACCOUNT = 199;
+
+  private static final int LAYOUT_ITEMMINEPERSONAL = 200;
+
+  private static final int LAYOUT_ITEMMINESERVICEMANAGEMENT = 201;
+
+  private static final int LAYOUT_ITEMMINEUSEDFUNCTION = 202;
+
+  private static final int LAYOUT_ITEMMINEVIP = 203;
+
+  private static final int LAYOUT_ITEMMYEMPTYCAR = 204;
+
+  private static final int LAYOUT_ITEMMYTEAMLIST = 205;
+
+  private static final int LAYOUT_ITEMNEARBYOILSTATION = 206;
+
+  private static final int LAYOUT_ITEMNEARBYWJYOILSTATION = 207;
+
+  private static final int LAYOUT_ITEMNOTICELIST = 208;
+
+  private static final int LAYOUT_ITEMOILPRICE = 209;
+
+  private static final int LAYOUT_ITEMOWNEREVALUATEDLIST = 210;
+
+  private static final int LAYOUT_ITEMPAYVIPRULES = 211;
+
+  private static final int LAYOUT_ITEMPHOTOPICKER = 212;
+
+  private static final int LAYOUT_ITEMPLATFORMRULESLIST = 213;
+
+  private static final int LAYOUT_ITEMPRDUCTTYPELIST = 214;
+
+  private static final int LAYOUT_ITEMPUBLISHEDEVALUATEDLIST = 215;
+
+  private static final int LAYOUT_ITEMRATEINQUIRYLIST = 216;
+
+  private static final int LAYOUT_ITEMRECHARGELIST = 217;
+
+  private static final int LAYOUT_ITEMREMAINEVALUATEDLIST = 218;
+
+  private static final int LAYOUT_ITEMRESOURCEDETAILSCONDITION = 219;
+
+  private static final int LAYOUT_ITEMRESOURCEDETAILSDESTINATION = 220;
+
+  private static final int LAYOUT_ITEMRESOURCEDETAILSMESSAGE = 221;
+
+  private static final int LAYOUT_ITEMRESOURCEDETAILSOWNER = 222;
+
+  private static final int LAYOUT_ITEMRESOURCELIST = 223;
+
+  private static final int LAYOUT_ITEMROUTESELECTADDRESS = 224;
+
+  private static final int LAYOUT_ITEMRULELIST = 225;
+
+  private static final int LAYOUT_ITEMSCHEDULE = 226;
+
+  private static final int LAYOUT_ITEMSELECTETIMEQUANTUM = 227;
+
+  private static final int LAYOUT_ITEMSELECTEDADDRESS = 228;
+
+  private static final int LAYOUT_ITEMSERVICETYPELIST = 229;
+
+  private static final int LAYOUT_ITEMSHIPPINGDETAILS1 = 230;
+
+  private static final int LAYOUT_ITEMSHIPPINGDETAILSCONTRACT = 231;
+
+  private static final int LAYOUT_ITEMSHIPPINGDETAILSINFORMATION = 232;
+
+  private static final int LAYOUT_ITEMSHIPPINGDETAILSORDERINFO = 233;
+
+  private static final int LAYOUT_ITEMSHIPPINGDETAILSRESOURE = 234;
+
+  private static final int LAYOUT_ITEMSHIPPINGDETAILSSECURITYFREIGHT = 235;
+
+  private static final int LAYOUT_ITEMSHIPPINGORDERLIST = 236;
+
+  private static final int LAYOUT_ITEMSUBSCRIPTIONLIST = 237;
+
+  private static final int LAYOUT_ITEMSWITCHACCOUNT = 238;
+
+  private static final int LAYOUT_ITEMTOPLABEL = 239;
+
+  private static final int LAYOUT_ITEMTOPUP = 240;
+
+  private static final int LAYOUT_ITEMVEHICLECERTIFICATIONLIST = 241;
+
+  private static final int LAYOUT_ITEMVEHICLETYPEANDLENGTH = 242;
+
+  private static final int LAYOUT_ITEMVIPADVANTAGE = 243;
+
+  private static final int LAYOUT_ITEMVIPBANNER = 244;
+
+  private static final int LAYOUT_ITEMWALLETFRIST = 245;
+
+  private static final int LAYOUT_ITEMWITHDRAWTYPE = 246;
+
+  private static final int LAYOUT_ITEMWITHDRAWALRECORD = 247;
+
+  private static final int LAYOUT_ITEMWORKORDERRELEVANCELIST = 248;
+
+  private static final int LAYOUT_SIGNIN = 249;
+
+  private static final int LAYOUT_TITLE = 250;
+
+  private static final int LAYOUT_TITLESHIPPINGDETAILS = 251;
+
+  private static final int LAYOUT_TITLETRANSPARENCY = 252;
+
+  private static final int LAYOUT_VIEWBLACK = 253;
+
+  private static final int LAYOUT_VIEWCARPOP = 254;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(254);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.acticity_add_route, LAYOUT_ACTICITYADDROUTE);
@@ -652,6 +835,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_freight_record, LAYOUT_ACTIVITYFREIGHTRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_frozen_capital, LAYOUT_ACTIVITYFROZENCAPITAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_frozen_capital_details, LAYOUT_ACTIVITYFROZENCAPITALDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_get_verification_code, LAYOUT_ACTIVITYGETVERIFICATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_guide, LAYOUT_ACTIVITYGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_handle_repair_order, LAYOUT_ACTIVITYHANDLEREPAIRORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_home_classroom, LAYOUT_ACTIVITYHOMECLASSROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_httprequest, LAYOUT_ACTIVITYHTTPREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_integral_record, LAYOUT_ACTIVITYINTEGRALRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_integration_rule, LAYOUT_ACTIVITYINTEGRATIONRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_invitation_rules, LAYOUT_ACTIVITYINVITATIONRULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_join_investment, LAYOUT_ACTIVITYJOININVESTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_m_ine_select_address, LAYOUT_ACTIVITYMINESELECTADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_mall, LAYOUT_ACTIVITYMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_material_selection, LAYOUT_ACTIVITYMATERIALSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_medal, LAYOUT_ACTIVITYMEDAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_medal_rule, LAYOUT_ACTIVITYMEDALRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_my_empty_car, LAYOUT_ACTIVITYMYEMPTYCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_my_integral, LAYOUT_ACTIVITYMYINTEGRAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_my_team, LAYOUT_ACTIVITYMYTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_navigation_query, LAYOUT_ACTIVITYNAVIGATIONQUERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_nearby_oil_station, LAYOUT_ACTIVITYNEARBYOILSTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_nearby_wjy_oil_station, LAYOUT_ACTIVITYNEARBYWJYOILSTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_news_details, LAYOUT_ACTIVITYNEWSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_notice, LAYOUT_ACTIVITYNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_notice_list, LAYOUT_ACTIVITYNOTICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_novice_instruction, LAYOUT_ACTIVITYNOVICEINSTRUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_novice_instruction_list, LAYOUT_ACTIVITYNOVICEINSTRUCTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_owner_details, LAYOUT_ACTIVITYOWNERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_pay_vip_rules, LAYOUT_ACTIVITYPAYVIPRULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_payment_setup, LAYOUT_ACTIVITYPAYMENTSETUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_platform_rule_details, LAYOUT_ACTIVITYPLATFORMRULEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_platform_rules, LAYOUT_ACTIVITYPLATFORMRULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_popularize, LAYOUT_ACTIVITYPOPULARIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_product_type, LAYOUT_ACTIVITYPRODUCTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_query_users_by_mobile, LAYOUT_ACTIVITYQUERYUSERSBYMOBILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_rate_inquiry, LAYOUT_ACTIVITYRATEINQUIRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_recharge_list, LAYOUT_ACTIVITYRECHARGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_rechargedetails, LAYOUT_ACTIVITYRECHARGEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_recruitment_information, LAYOUT_ACTIVITYRECRUITMENTINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_release_empty_car, LAYOUT_ACTIVITYRELEASEEMPTYCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_resource_details, LAYOUT_ACTIVITYRESOURCEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_road_transport_licence, LAYOUT_ACTIVITYROADTRANSPORTLICENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_scan_code, LAYOUT_ACTIVITYSCANCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_service_mode, LAYOUT_ACTIVITYSERVICEMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_service_type, LAYOUT_ACTIVITYSERVICETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_setting_pay_password, LAYOUT_ACTIVITYSETTINGPAYPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_shipping_order_details, LAYOUT_ACTIVITYSHIPPINGORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_subscription_datails, LAYOUT_ACTIVITYSUBSCRIPTIONDATAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_subscription_list, LAYOUT_ACTIVITYSUBSCRIPTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_switch_account, LAYOUT_ACTIVITYSWITCHACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_top_up, LAYOUT_ACTIVITYTOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_unbind_card, LAYOUT_ACTIVITYUNBINDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_upload_img, LAYOUT_ACTIVITYUPLOADIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_vip_customization, LAYOUT_ACTIVITYVIPCUSTOMIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_withdrawal_balance, LAYOUT_ACTIVITYWITHDRAWALBALANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_withdrawal_details, LAYOUT_ACTIVITYWITHDRAWALDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_withdrawal_record, LAYOUT_ACTIVITYWITHDRAWALRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_work_details, LAYOUT_ACTIVITYWORKDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.activity_zimfacade, LAYOUT_ACTIVITYZIMFACADE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.common_popup_list_dialog, LAYOUT_COMMONPOPUPLISTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.dialog_address, LAYOUT_DIALOGADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaltetro.hmmsj.R.layout.dialog_apply_raise_fares, LAYOUT_DIALOGAPPLYRAISEFARES);
@@ -1115,6 +1359,372 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityFrozenCapitalDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_frozen_capital_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGETVERIFICATIONCODE: {
+          if ("layout/activity_get_verification_code_0".equals(tag)) {
+            return new ActivityGetVerificationCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_get_verification_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGUIDE: {
+          if ("layout/activity_guide_0".equals(tag)) {
+            return new ActivityGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHANDLEREPAIRORDER: {
+          if ("layout/activity_handle_repair_order_0".equals(tag)) {
+            return new ActivityHandleRepairOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_handle_repair_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOMECLASSROOM: {
+          if ("layout/activity_home_classroom_0".equals(tag)) {
+            return new ActivityHomeClassroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home_classroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHTTPREQUEST: {
+          if ("layout/activity_httprequest_0".equals(tag)) {
+            return new ActivityHttprequestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_httprequest is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINTEGRALRECORD: {
+          if ("layout/activity_integral_record_0".equals(tag)) {
+            return new ActivityIntegralRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_integral_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINTEGRATIONRULE: {
+          if ("layout/activity_integration_rule_0".equals(tag)) {
+            return new ActivityIntegrationRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_integration_rule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVITATIONRULES: {
+          if ("layout/activity_invitation_rules_0".equals(tag)) {
+            return new ActivityInvitationRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invitation_rules is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYJOININVESTMENT: {
+          if ("layout/activity_join_investment_0".equals(tag)) {
+            return new ActivityJoinInvestmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_join_investment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINESELECTADDRESS: {
+          if ("layout/activity_m_ine_select_address_0".equals(tag)) {
+            return new ActivityMIneSelectAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_m_ine_select_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMALL: {
+          if ("layout/activity_mall_0".equals(tag)) {
+            return new ActivityMallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mall is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATERIALSELECTION: {
+          if ("layout/activity_material_selection_0".equals(tag)) {
+            return new ActivityMaterialSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_material_selection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMEDAL: {
+          if ("layout/activity_medal_0".equals(tag)) {
+            return new ActivityMedalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_medal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMEDALRULE: {
+          if ("layout/activity_medal_rule_0".equals(tag)) {
+            return new ActivityMedalRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_medal_rule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYEMPTYCAR: {
+          if ("layout/activity_my_empty_car_0".equals(tag)) {
+            return new ActivityMyEmptyCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_empty_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYINTEGRAL: {
+          if ("layout/activity_my_integral_0".equals(tag)) {
+            return new ActivityMyIntegralBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_integral is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYTEAM: {
+          if ("layout/activity_my_team_0".equals(tag)) {
+            return new ActivityMyTeamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_team is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNAVIGATIONQUERY: {
+          if ("layout/activity_navigation_query_0".equals(tag)) {
+            return new ActivityNavigationQueryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_navigation_query is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEARBYOILSTATION: {
+          if ("layout/activity_nearby_oil_station_0".equals(tag)) {
+            return new ActivityNearbyOilStationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_nearby_oil_station is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEARBYWJYOILSTATION: {
+          if ("layout/activity_nearby_wjy_oil_station_0".equals(tag)) {
+            return new ActivityNearbyWjyOilStationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_nearby_wjy_oil_station is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWSDETAILS: {
+          if ("layout/activity_news_details_0".equals(tag)) {
+            return new ActivityNewsDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_news_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOTICE: {
+          if ("layout/activity_notice_0".equals(tag)) {
+            return new ActivityNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOTICELIST: {
+          if ("layout/activity_notice_list_0".equals(tag)) {
+            return new ActivityNoticeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notice_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOVICEINSTRUCTION: {
+          if ("layout/activity_novice_instruction_0".equals(tag)) {
+            return new ActivityNoviceInstructionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_novice_instruction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOVICEINSTRUCTIONLIST: {
+          if ("layout/activity_novice_instruction_list_0".equals(tag)) {
+            return new ActivityNoviceInstructionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_novice_instruction_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOWNERDETAILS: {
+          if ("layout/activity_owner_details_0".equals(tag)) {
+            return new ActivityOwnerDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_owner_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYVIPRULES: {
+          if ("layout/activity_pay_vip_rules_0".equals(tag)) {
+            return new ActivityPayVipRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pay_vip_rules is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYMENTSETUP: {
+          if ("layout/activity_payment_setup_0".equals(tag)) {
+            return new ActivityPaymentSetupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_payment_setup is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPLATFORMRULEDETAILS: {
+          if ("layout/activity_platform_rule_details_0".equals(tag)) {
+            return new ActivityPlatformRuleDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_platform_rule_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPLATFORMRULES: {
+          if ("layout/activity_platform_rules_0".equals(tag)) {
+            return new ActivityPlatformRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_platform_rules is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPOPULARIZE: {
+          if ("layout/activity_popularize_0".equals(tag)) {
+            return new ActivityPopularizeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_popularize is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRODUCTTYPE: {
+          if ("layout/activity_product_type_0".equals(tag)) {
+            return new ActivityProductTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQUERYUSERSBYMOBILE: {
+          if ("layout/activity_query_users_by_mobile_0".equals(tag)) {
+            return new ActivityQueryUsersByMobileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_query_users_by_mobile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRATEINQUIRY: {
+          if ("layout/activity_rate_inquiry_0".equals(tag)) {
+            return new ActivityRateInquiryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rate_inquiry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECHARGELIST: {
+          if ("layout/activity_recharge_list_0".equals(tag)) {
+            return new ActivityRechargeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECHARGEDETAILS: {
+          if ("layout/activity_rechargedetails_0".equals(tag)) {
+            return new ActivityRechargedetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rechargedetails is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECRUITMENTINFORMATION: {
+          if ("layout/activity_recruitment_information_0".equals(tag)) {
+            return new ActivityRecruitmentInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recruitment_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRELEASEEMPTYCAR: {
+          if ("layout/activity_release_empty_car_0".equals(tag)) {
+            return new ActivityReleaseEmptyCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_release_empty_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRESOURCEDETAILS: {
+          if ("layout/activity_resource_details_0".equals(tag)) {
+            return new ActivityResourceDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_resource_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYROADTRANSPORTLICENCE: {
+          if ("layout/activity_road_transport_licence_0".equals(tag)) {
+            return new ActivityRoadTransportLicenceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_road_transport_licence is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCANCODE: {
+          if ("layout/activity_scan_code_0".equals(tag)) {
+            return new ActivityScanCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSERVICEMODE: {
+          if ("layout/activity_service_mode_0".equals(tag)) {
+            return new ActivityServiceModeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_service_mode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSERVICETYPE: {
+          if ("layout/activity_service_type_0".equals(tag)) {
+            return new ActivityServiceTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_service_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTING: {
+          if ("layout/activity_setting_0".equals(tag)) {
+            return new ActivitySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTINGPAYPASSWORD: {
+          if ("layout/activity_setting_pay_password_0".equals(tag)) {
+            return new ActivitySettingPayPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting_pay_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHIPPINGORDERDETAILS: {
+          if ("layout/activity_shipping_order_details_0".equals(tag)) {
+            return new ActivityShippingOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shipping_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUBSCRIPTIONDATAILS: {
+          if ("layout/activity_subscription_datails_0".equals(tag)) {
+            return new ActivitySubscriptionDatailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_subscription_datails is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUBSCRIPTIONLIST: {
+          if ("layout/activity_subscription_list_0".equals(tag)) {
+            return new ActivitySubscriptionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_subscription_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSWITCHACCOUNT: {
+          if ("layout/activity_switch_account_0".equals(tag)) {
+            return new ActivitySwitchAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_switch_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTOPUP: {
+          if ("layout/activity_top_up_0".equals(tag)) {
+            return new ActivityTopUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_top_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUNBINDCARD: {
+          if ("layout/activity_unbind_card_0".equals(tag)) {
+            return new ActivityUnbindCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_unbind_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUPLOADIMG: {
+          if ("layout/activity_upload_img_0".equals(tag)) {
+            return new ActivityUploadImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_upload_img is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIPCUSTOMIZATION: {
+          if ("layout/activity_vip_customization_0".equals(tag)) {
+            return new ActivityVipCustomizationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vip_customization is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWALLET: {
+          if ("layout/activity_wallet_0".equals(tag)) {
+            return new ActivityWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWITHDRAWALBALANCE: {
+          if ("layout/activity_withdrawal_balance_0".equals(tag)) {
+            return new ActivityWithdrawalBalanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdrawal_balance is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWITHDRAWALDETAILS: {
+          if ("layout/activity_withdrawal_details_0".equals(tag)) {
+            return new ActivityWithdrawalDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdrawal_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWITHDRAWALRECORD: {
+          if ("layout/activity_withdrawal_record_0".equals(tag)) {
+            return new ActivityWithdrawalRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdrawal_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWORKDETAILS: {
+          if ("layout/activity_work_details_0".equals(tag)) {
+            return new ActivityWorkDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_work_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYZIMFACADE: {
+          if ("layout/activity_zimfacade_0".equals(tag)) {
+            return new ActivityZimfacadeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_zimfacade is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONPOPUPLISTDIALOG: {
           if ("layout/common_popup_list_dialog_0".equals(tag)) {
@@ -2255,7 +2865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(193);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(254);
 
     static {
       sKeys.put("layout/acticity_add_route_0", com.jaltetro.hmmsj.R.layout.acticity_add_route);
@@ -2310,6 +2920,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_freight_record_0", com.jaltetro.hmmsj.R.layout.activity_freight_record);
       sKeys.put("layout/activity_frozen_capital_0", com.jaltetro.hmmsj.R.layout.activity_frozen_capital);
       sKeys.put("layout/activity_frozen_capital_details_0", com.jaltetro.hmmsj.R.layout.activity_frozen_capital_details);
+      sKeys.put("layout/activity_get_verification_code_0", com.jaltetro.hmmsj.R.layout.activity_get_verification_code);
+      sKeys.put("layout/activity_guide_0", com.jaltetro.hmmsj.R.layout.activity_guide);
+      sKeys.put("layout/activity_handle_repair_order_0", com.jaltetro.hmmsj.R.layout.activity_handle_repair_order);
+      sKeys.put("layout/activity_home_classroom_0", com.jaltetro.hmmsj.R.layout.activity_home_classroom);
+      sKeys.put("layout/activity_httprequest_0", com.jaltetro.hmmsj.R.layout.activity_httprequest);
+      sKeys.put("layout/activity_integral_record_0", com.jaltetro.hmmsj.R.layout.activity_integral_record);
+      sKeys.put("layout/activity_integration_rule_0", com.jaltetro.hmmsj.R.layout.activity_integration_rule);
+      sKeys.put("layout/activity_invitation_rules_0", com.jaltetro.hmmsj.R.layout.activity_invitation_rules);
+      sKeys.put("layout/activity_join_investment_0", com.jaltetro.hmmsj.R.layout.activity_join_investment);
+      sKeys.put("layout/activity_login_0", com.jaltetro.hmmsj.R.layout.activity_login);
+      sKeys.put("layout/activity_m_ine_select_address_0", com.jaltetro.hmmsj.R.layout.activity_m_ine_select_address);
+      sKeys.put("layout/activity_main_0", com.jaltetro.hmmsj.R.layout.activity_main);
+      sKeys.put("layout/activity_mall_0", com.jaltetro.hmmsj.R.layout.activity_mall);
+      sKeys.put("layout/activity_material_selection_0", com.jaltetro.hmmsj.R.layout.activity_material_selection);
+      sKeys.put("layout/activity_medal_0", com.jaltetro.hmmsj.R.layout.activity_medal);
+      sKeys.put("layout/activity_medal_rule_0", com.jaltetro.hmmsj.R.layout.activity_medal_rule);
+      sKeys.put("layout/activity_my_empty_car_0", com.jaltetro.hmmsj.R.layout.activity_my_empty_car);
+      sKeys.put("layout/activity_my_integral_0", com.jaltetro.hmmsj.R.layout.activity_my_integral);
+      sKeys.put("layout/activity_my_team_0", com.jaltetro.hmmsj.R.layout.activity_my_team);
+      sKeys.put("layout/activity_navigation_query_0", com.jaltetro.hmmsj.R.layout.activity_navigation_query);
+      sKeys.put("layout/activity_nearby_oil_station_0", com.jaltetro.hmmsj.R.layout.activity_nearby_oil_station);
+      sKeys.put("layout/activity_nearby_wjy_oil_station_0", com.jaltetro.hmmsj.R.layout.activity_nearby_wjy_oil_station);
+      sKeys.put("layout/activity_news_details_0", com.jaltetro.hmmsj.R.layout.activity_news_details);
+      sKeys.put("layout/activity_notice_0", com.jaltetro.hmmsj.R.layout.activity_notice);
+      sKeys.put("layout/activity_notice_list_0", com.jaltetro.hmmsj.R.layout.activity_notice_list);
+      sKeys.put("layout/activity_novice_instruction_0", com.jaltetro.hmmsj.R.layout.activity_novice_instruction);
+      sKeys.put("layout/activity_novice_instruction_list_0", com.jaltetro.hmmsj.R.layout.activity_novice_instruction_list);
+      sKeys.put("layout/activity_owner_details_0", com.jaltetro.hmmsj.R.layout.activity_owner_details);
+      sKeys.put("layout/activity_pay_vip_rules_0", com.jaltetro.hmmsj.R.layout.activity_pay_vip_rules);
+      sKeys.put("layout/activity_payment_setup_0", com.jaltetro.hmmsj.R.layout.activity_payment_setup);
+      sKeys.put("layout/activity_platform_rule_details_0", com.jaltetro.hmmsj.R.layout.activity_platform_rule_details);
+      sKeys.put("layout/activity_platform_rules_0", com.jaltetro.hmmsj.R.layout.activity_platform_rules);
+      sKeys.put("layout/activity_popularize_0", com.jaltetro.hmmsj.R.layout.activity_popularize);
+      sKeys.put("layout/activity_product_type_0", com.jaltetro.hmmsj.R.layout.activity_product_type);
+      sKeys.put("layout/activity_query_users_by_mobile_0", com.jaltetro.hmmsj.R.layout.activity_query_users_by_mobile);
+      sKeys.put("layout/activity_rate_inquiry_0", com.jaltetro.hmmsj.R.layout.activity_rate_inquiry);
+      sKeys.put("layout/activity_recharge_list_0", com.jaltetro.hmmsj.R.layout.activity_recharge_list);
+      sKeys.put("layout/activity_rechargedetails_0", com.jaltetro.hmmsj.R.layout.activity_rechargedetails);
+      sKeys.put("layout/activity_recruitment_information_0", com.jaltetro.hmmsj.R.layout.activity_recruitment_information);
+      sKeys.put("layout/activity_release_empty_car_0", com.jaltetro.hmmsj.R.layout.activity_release_empty_car);
+      sKeys.put("layout/activity_resource_details_0", com.jaltetro.hmmsj.R.layout.activity_resource_details);
+      sKeys.put("layout/activity_road_transport_licence_0", com.jaltetro.hmmsj.R.layout.activity_road_transport_licence);
+      sKeys.put("layout/activity_scan_code_0", com.jaltetro.hmmsj.R.layout.activity_scan_code);
+      sKeys.put("layout/activity_service_mode_0", com.jaltetro.hmmsj.R.layout.activity_service_mode);
+      sKeys.put("layout/activity_service_type_0", com.jaltetro.hmmsj.R.layout.activity_service_type);
+      sKeys.put("layout/activity_setting_0", com.jaltetro.hmmsj.R.layout.activity_setting);
+      sKeys.put("layout/activity_setting_pay_password_0", com.jaltetro.hmmsj.R.layout.activity_setting_pay_password);
+      sKeys.put("layout/activity_shipping_order_details_0", com.jaltetro.hmmsj.R.layout.activity_shipping_order_details);
+      sKeys.put("layout/activity_subscription_datails_0", com.jaltetro.hmmsj.R.layout.activity_subscription_datails);
+      sKeys.put("layout/activity_subscription_list_0", com.jaltetro.hmmsj.R.layout.activity_subscription_list);
+      sKeys.put("layout/activity_switch_account_0", com.jaltetro.hmmsj.R.layout.activity_switch_account);
+      sKeys.put("layout/activity_top_up_0", com.jaltetro.hmmsj.R.layout.activity_top_up);
+      sKeys.put("layout/activity_unbind_card_0", com.jaltetro.hmmsj.R.layout.activity_unbind_card);
+      sKeys.put("layout/activity_upload_img_0", com.jaltetro.hmmsj.R.layout.activity_upload_img);
+      sKeys.put("layout/activity_vip_customization_0", com.jaltetro.hmmsj.R.layout.activity_vip_customization);
+      sKeys.put("layout/activity_wallet_0", com.jaltetro.hmmsj.R.layout.activity_wallet);
+      sKeys.put("layout/activity_withdrawal_balance_0", com.jaltetro.hmmsj.R.layout.activity_withdrawal_balance);
+      sKeys.put("layout/activity_withdrawal_details_0", com.jaltetro.hmmsj.R.layout.activity_withdrawal_details);
+      sKeys.put("layout/activity_withdrawal_record_0", com.jaltetro.hmmsj.R.layout.activity_withdrawal_record);
+      sKeys.put("layout/activity_work_details_0", com.jaltetro.hmmsj.R.layout.activity_work_details);
+      sKeys.put("layout/activity_zimfacade_0", com.jaltetro.hmmsj.R.layout.activity_zimfacade);
       sKeys.put("layout/common_popup_list_dialog_0", com.jaltetro.hmmsj.R.layout.common_popup_list_dialog);
       sKeys.put("layout/dialog_address_0", com.jaltetro.hmmsj.R.layout.dialog_address);
       sKeys.put("layout/dialog_apply_raise_fares_0", com.jaltetro.hmmsj.R.layout.dialog_apply_raise_fares);

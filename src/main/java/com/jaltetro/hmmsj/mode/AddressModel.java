@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class AddressModel implements Serializable {
     private boolean check;
+    private boolean selected;
     private String placeCode;
     private int placeLevel;
     private String placeName;
@@ -17,6 +18,14 @@ public class AddressModel implements Serializable {
 
     public void setCheck(boolean check) {
         this.check = check;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
     public String getPlaceCode() {

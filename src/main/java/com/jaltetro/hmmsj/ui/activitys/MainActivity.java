@@ -183,7 +183,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                     if (versionModel != null) {
                         int mVersionCode = AppUtils.getAppVersionName().compareTo(ToolUtil.changeString(versionModel.getVersion()));
                         if (mVersionCode < 0) {
-                            CustomDialog.builder(mContext, false).setLayoutId(R.layout.dialog_upload).setViewListener((DialogUploadBinding binding, View view, CustomDialog.Builder builder) -> {
+                            CustomDialog.<DialogUploadBinding>builder(mContext, false).setLayoutId(R.layout.dialog_upload).setViewListener((DialogUploadBinding binding, View view, CustomDialog.Builder<DialogUploadBinding> builder) -> {
                                 binding.content.setText(Html.fromHtml(ToolUtil.changeString(versionModel.getContent())));
                                 binding.cancel.setOnClickListener(view1 -> {
                                     if (ProjectConfiguration.isDebug()) {

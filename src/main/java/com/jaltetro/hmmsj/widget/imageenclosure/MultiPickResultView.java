@@ -1,6 +1,5 @@
 package com.jaltetro.hmmsj.widget.imageenclosure;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -45,7 +44,7 @@ public class MultiPickResultView extends FrameLayout {
     private int action = ACTION_ONLY_SHOW;
     private int maxCount = Integer.MAX_VALUE;
     private VideoPhotoListener listener;
-    private Activity activity;
+    private Context activity;
 
     public MultiPickResultView(@NonNull Context context) {
         this(context, null);
@@ -66,14 +65,14 @@ public class MultiPickResultView extends FrameLayout {
     /**
      * Show mode, or select mode without a limit.
      */
-    public void init(Activity context, int action, List<String> pics, VideoPhotoListener listener) {
+    public void init(Context context, int action, List<String> pics, VideoPhotoListener listener) {
         init(context, action, pics, Integer.MAX_VALUE, listener);
     }
 
     /**
      * @param maxCount most photos that can be picked in select mode
      */
-    public void init(Activity context, int action, List<String> pics, int maxCount, VideoPhotoListener listener) {
+    public void init(Context context, int action, List<String> pics, int maxCount, VideoPhotoListener listener) {
         this.activity = context;
         this.action = action;
         this.maxCount = maxCount;

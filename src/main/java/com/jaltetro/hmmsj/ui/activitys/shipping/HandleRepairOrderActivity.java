@@ -85,7 +85,7 @@ public class HandleRepairOrderActivity extends BaseActivity<CommonViewModel, Act
     @Override
     public void initData() {
         setTitle("工单处理");
-        mBinding.title.title.statusRightText.setText("审批申请");
+        mBinding.title.statusRightText.setText("审批申请");
         initMultiPick();
     }
 
