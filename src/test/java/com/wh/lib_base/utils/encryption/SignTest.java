@@ -3,7 +3,6 @@ package com.wh.lib_base.utils.encryption;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.app.Application;
 import android.util.Base64;
 
 import com.wh.lib_base.utils.JsonUtil;
@@ -14,13 +13,11 @@ import java.security.KeyPairGenerator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The signed envelope of the encrypted requests: what one key pair seals, only that pair opens.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SignTest {
 
     @Test
