@@ -95,10 +95,10 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
         String placeCode = PositionalInformationUtils.getInstance().getPositionalInformation() != null ? PositionalInformationUtils.getInstance().getPositionalInformation().getAdCode() : "";
         // Values are joined into the form body without URL encoding, so any address containing &
         // or = splits into extra fields.
-        String formStr = "username=" + mobile.getValue() + "&password=" + passwordENC + "&client=1&platform=司机端&brand =安卓&model=" + DeviceUtils.getModel()
+        String formStr = "username=" + mobile.getValue() + "&password=" + passwordENC + "&client=1&platform=司机端&brand=安卓&model=" + DeviceUtils.getModel()
 
                 + "&pushId=" + PushManager.getInstance().getClientid(context) + "&version=" + ToolUtil.changeString(AppUtils.getAppVersionName()) + "&deviceId=" + ToolUtil.changeString(DeviceUtils.getUniqueDeviceId())
-                + "&lng =" + longitude + "&lat =" + latitude + "&address=" + address + "&place_code=" + placeCode;
+                + "&lng=" + longitude + "&lat=" + latitude + "&address=" + address + "&place_code=" + placeCode;
         // The old token is cleared before the token request so that it is not sent along with the
         // login.
         SingHelper.cleanToken();

@@ -1,0 +1,72 @@
+package com.jaltetro.hmmsj.backend;
+
+import com.google.gson.JsonObject;
+import com.wh.lib_base.base.config.URLConstant;
+
+import java.awt.Color;
+import java.awt.GradientPaint;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.UUID;
+
+import javax.imageio.ImageIO;
+
+/**
+ * 文件服务: uploads (multipart "file" and "fileType") kept in memory, and the stored files by address.
+ */
+class FileApi {
+    /**
+     * Where stored files are served, under the server's address.
+     */
+    static final String FILES = "files/";
+
+    static void register(Backend backend) throws IOException {
+        Store store = backend.store();
+        // The splash images the seed names and that no upload brought: drawn here.
+        for (JsonObject screen : store.list("screens")) {
+            String name = Store.text(screen, "screenImg");
+            if (name != null && !name.startsWith("http") && !store.files.containsKey(name)) {
+                store.files.put(name, splash());
+            }
+        }
+
+        backend.post(URLConstant.FILE_UPLOAD, true, req -> {
+            Req.Part file = req.parts.get("file");
+            if (file == null || file.bytes.length == 0) {
+                return Reply.fail(400, "请选择上传的文件");
+            }
+            String fileType = req.param("fileType") == null ? "file" : req.param("fileType");
+            int dot = file.filename.lastIndexOf('.');
+            String name = fileType + "/" + UUID.randomUUID() + (dot >= 0 ? file.filename.substring(dot) : "");
+            store.files.put(name, file.bytes);
+            return Reply.ok(req.fileUrl(name));
+        });
+
+        backend.get(FILES, false, req -> {
+            byte[] bytes = store.files.get(req.tail);
+            if (bytes == null) {
+                return Reply.fail(404, "文件不存在");
+            }
+            String name = req.tail.toLowerCase();
+            String type = name.endsWith(".png") ? "image/png"
+                    : name.endsWith(".jpg") || name.endsWith(".jpeg") ? "image/jpeg" : "application/octet-stream";
+            return new Reply(200, type, bytes);
+        });
+    }
+
+    /**
+     * 开机图: the brand colours from top to bottom, 360x640.
+     */
+    private static byte[] splash() throws IOException {
+        BufferedImage image = new BufferedImage(360, 640, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setPaint(new GradientPaint(0, 0, new Color(0x2F80ED), 0, 640, new Color(0x56CCF2)));
+        g.fillRect(0, 0, 360, 640);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+}
