@@ -134,7 +134,10 @@ public class Store {
         }
     }
 
-    String userOf(String accessToken) {
+    /**
+     * Whose session an access token belongs to; null for a missing, unknown or spent one.
+     */
+    public String userOf(String accessToken) {
         String[] session = accessToken == null ? null : accessTokens.get(accessToken);
         return session == null ? null : session[0];
     }
