@@ -177,11 +177,11 @@ public class Backend {
     }
 
     /**
-     * Runs the stand-in alone: the port is the first argument (default 8080, the app's default
-     * base URL); stops with Ctrl-C.
+     * Runs the stand-in alone on the port of the setting hmmsj.port (default 8080, the app's
+     * default base URL); stops with Ctrl-C.
      */
     public static void main(String[] args) throws Exception {
-        Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        Backend backend = start(Integer.getInteger("hmmsj.port", 8080));
         System.out.println("后台替身 on " + backend.baseUrl());
         System.out.println("public key (Sign.publicKeyStr): " + backend.crypto.publicKey());
         new CountDownLatch(1).await();

@@ -125,16 +125,6 @@ public class Store {
     }
 
     /**
-     * 注销登录: the tokens of a session stop working.
-     */
-    public void logout(String accessToken) {
-        String[] session = accessTokens.remove(accessToken);
-        if (session != null) {
-            refreshTokens.remove(session[2]);
-        }
-    }
-
-    /**
      * Whose session an access token belongs to; null for a missing, unknown or spent one.
      */
     public String userOf(String accessToken) {
