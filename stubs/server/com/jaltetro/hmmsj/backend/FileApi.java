@@ -3,15 +3,10 @@ package com.jaltetro.hmmsj.backend;
 import com.google.gson.JsonObject;
 import com.wh.lib_base.base.config.URLConstant;
 
-import java.awt.Color;
-import java.awt.GradientPaint;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.UUID;
-
-import javax.imageio.ImageIO;
 
 /**
  * 文件服务: uploads (multipart "file" and "fileType") kept in memory, and the stored files by address.
@@ -24,11 +19,11 @@ class FileApi {
 
     static void register(Backend backend) throws IOException {
         Store store = backend.store();
-        // The splash images the seed names and that no upload brought: drawn here.
+        // The splash images the seed names and that no upload brought: files beside the seed.
         for (JsonObject screen : store.list("screens")) {
             String name = Store.text(screen, "screenImg");
             if (name != null && !name.startsWith("http") && !store.files.containsKey(name)) {
-                store.files.put(name, splash());
+                store.files.put(name, Files.readAllBytes(new File(Backend.dir(), name).toPath()));
             }
         }
 
@@ -56,17 +51,4 @@ class FileApi {
         });
     }
 
-    /**
-     * 开机图: the brand colours from top to bottom, 360x640.
-     */
-    private static byte[] splash() throws IOException {
-        BufferedImage image = new BufferedImage(360, 640, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setPaint(new GradientPaint(0, 0, new Color(0x2F80ED), 0, 640, new Color(0x56CCF2)));
-        g.fillRect(0, 0, 360, 640);
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
-        return out.toByteArray();
-    }
 }

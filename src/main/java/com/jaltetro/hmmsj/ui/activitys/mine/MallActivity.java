@@ -4,11 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebViewClient;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.jaltetro.hmmsj.R;
 import com.jaltetro.hmmsj.databinding.ActivityMallBinding;
 import com.jaltetro.hmmsj.viewModel.CommonViewModel;
 import com.wh.lib_base.base.BaseActivity;
 import com.wh.lib_base.base.config.ProjectConfiguration;
+
+import java.util.Collections;
 
 /**
  * 积分商城：平台的商城网页
@@ -28,7 +31,9 @@ public class MallActivity extends BaseActivity<CommonViewModel, ActivityMallBind
         setTitle("积分商城");
         mBinding.webView.getSettings().setJavaScriptEnabled(true);
         mBinding.webView.setWebViewClient(new WebViewClient());
-        mBinding.webView.loadUrl(ProjectConfiguration.getBaseUrl() + MALL_PATH);
+        // The page is the driver's own, so it goes with the login token as the app's requests do.
+        mBinding.webView.loadUrl(ProjectConfiguration.getBaseUrl() + MALL_PATH,
+                Collections.singletonMap("Authorization", "Bearer " + SPStaticUtils.getString("access_token")));
     }
 
     @Override
