@@ -1,5 +1,6 @@
 package com.jaltetro.hmmsj.backend;
 
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -9,7 +10,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 
@@ -26,6 +29,14 @@ public class Backend {
      */
     public interface Handler {
         Reply handle(Req req) throws Exception;
+    }
+
+    /**
+     * What a payment buys (WALLET_USERRECHARGE's rechargeTarget): applies it for the user and
+     * returns null, or returns why it is refused, and then nothing is charged.
+     */
+    public interface Purchase {
+        String apply(Store store, String userId, JsonObject body);
     }
 
     private static class Route {
@@ -46,6 +57,7 @@ public class Backend {
     }
 
     private final List<Route> routes = new ArrayList<>();
+    private final Map<Integer, Purchase> purchases = new HashMap<>();
     private final HttpServer server;
     private final Store store;
     private final Crypto crypto;
@@ -65,6 +77,9 @@ public class Backend {
         LoginApi.register(this);
         MainApi.register(this);
         FileApi.register(this);
+        CommonApi.register(this);
+        WalletApi.register(this);
+        AuthApi.register(this);
     }
 
     /**
@@ -113,6 +128,25 @@ public class Backend {
         return store.lastCode(type + ":" + mobile);
     }
 
+    /**
+     * Registers what a payment for rechargeTarget buys.
+     */
+    void onPaid(int rechargeTarget, Purchase purchase) {
+        purchases.put(rechargeTarget, purchase);
+    }
+
+    Purchase purchase(int rechargeTarget) {
+        return purchases.get(rechargeTarget);
+    }
+
+    /**
+     * Acts as the payment service (WeChat or Alipay) confirming an order that
+     * WALLET_USERRECHARGE made: only a test calls this. Returns null, or why it is refused.
+     */
+    public String markPaid(String rechargeNumber) {
+        return WalletApi.settle(this, rechargeNumber);
+    }
+
     void get(String path, boolean token, Handler handler) {
         routes.add(new Route("GET", path, token, handler));
     }
@@ -123,6 +157,10 @@ public class Backend {
 
     void put(String path, boolean token, Handler handler) {
         routes.add(new Route("PUT", path, token, handler));
+    }
+
+    void delete(String path, boolean token, Handler handler) {
+        routes.add(new Route("DELETE", path, token, handler));
     }
 
     private void serve(HttpExchange exchange) throws IOException {
