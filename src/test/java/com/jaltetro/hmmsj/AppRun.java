@@ -173,4 +173,25 @@ public final class AppRun {
         }
         return found;
     }
+
+    /**
+     * Logs in through the login screen once, as the driver would, and waits until the token and
+     * the user info are stored.
+     */
+    public static void logIn(String mobile, String password) {
+        com.jaltetro.hmmsj.ui.activitys.login.LoginActivity activity =
+                org.robolectric.Robolectric.buildActivity(com.jaltetro.hmmsj.ui.activitys.login.LoginActivity.class).setup().get();
+        type(activity, "请输入手机号", mobile);
+        type(activity, "请输入密码", password);
+        ((android.widget.CheckBox) viewWithText(activity, "我已阅读")).setChecked(true);
+        viewWithText(activity, "登录").performClick();
+        if (!waitUntil(() -> !com.blankj.utilcode.util.SPStaticUtils.getString("access_token").isEmpty()
+                && !com.blankj.utilcode.util.SPStaticUtils.getString("user_info").isEmpty(), 15000)) {
+            throw new AssertionError("not logged in: " + latestToast());
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the main screen that logging in opens
+        }
+        activity.finish();
+    }
 }

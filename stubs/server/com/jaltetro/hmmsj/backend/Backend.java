@@ -81,6 +81,9 @@ public class Backend {
         WalletApi.register(this);
         AuthApi.register(this);
         EvaluationApi.register(this);
+        ShippingApi.register(this);
+        ComplaintApi.register(this);
+        OilApi.register(this);
     }
 
     /**
