@@ -17,8 +17,9 @@ import java.util.List;
  * <p>
  * Shipping states: 1 待确认, 2 待装货, 3 运输中, 4 待货主收货, 5 待支付, 100/110 待评价, 101 待货主评价,
  * 200 已完成. Contract states: 100 the driver confirms the agreement, 101 waits for the owner, 110 the
- * owner amended it, 111 agreed (the driver starts the contract by paying its fee), 200 the driver
- * signs, 201 the owner signs, 211 signed.
+ * owner amended it, 111 agreed and the contract being generated (the stand-in generates it at once,
+ * so an agreed agreement goes on to 200), 200 the driver signs (after paying the contract fee, which
+ * starts the signing flow), 201 the owner signs, 211 signed.
  */
 class ShippingApi {
     /**
@@ -26,6 +27,10 @@ class ShippingApi {
      */
     static final String CONTRACT_PAGE = "contract/";
     private static final int CONTRACT_FEE = 7;
+    /**
+     * 协议已确认: the contract is generated at once, and the driver signs it.
+     */
+    private static final int AGREED = 200;
 
     static void register(Backend backend) {
         Store store = backend.store();
@@ -40,8 +45,8 @@ class ShippingApi {
             return shipping == null ? Reply.refuse("协议不存在") : Reply.ok(contract(store, req, shipping));
         });
 
-        // 确认协议 with the driver's terms: the owner's terms unchanged agree it (111), changed ones
-        // go back to the owner (101).
+        // 确认协议 with the driver's terms: the owner's terms unchanged agree it, changed ones go back
+        // to the owner (101).
         backend.put(URLConstant.contract_change, true, req -> {
             JsonObject body = req.json();
             JsonObject shipping = byContract(store, req, Store.text(body, "contractId"));
@@ -66,7 +71,7 @@ class ShippingApi {
                 }
             }
             shipping.addProperty("freightFee", freightFee);
-            contract.addProperty("contractState", changed ? 101 : 111);
+            contract.addProperty("contractState", changed ? 101 : AGREED);
             return Reply.ok(null, changed ? "已提交，等待货主确认" : "协议已确认");
         });
 
@@ -81,7 +86,7 @@ class ShippingApi {
             if (state != 100 && state != 110) {
                 return Reply.refuse("当前协议状态不能确认");
             }
-            contract.addProperty("contractState", 111);
+            contract.addProperty("contractState", AGREED);
             return Reply.ok(null, "协议已确认");
         });
 
@@ -94,7 +99,7 @@ class ShippingApi {
                 return "运单不存在";
             }
             JsonObject contract = shipping.getAsJsonObject("contract");
-            if (contract.get("contractState").getAsInt() != 111 || Store.text(contract, "contractFlowId") != null) {
+            if (contract.get("contractState").getAsInt() != AGREED || Store.text(contract, "contractFlowId") != null) {
                 return "当前运单无需发起合同";
             }
             BigDecimal fee = s.object("shippingFee").get("contractFee").getAsBigDecimal();
@@ -102,8 +107,7 @@ class ShippingApi {
                 return "合同费金额不符";
             }
             contract.addProperty("contractFlowId", "CF" + Store.text(shipping, "shippingId"));
-            contract.addProperty("carrierContractUrl", CONTRACT_PAGE + Store.text(contract, "contractId"));
-            contract.addProperty("contractState", 200);
+            contract.addProperty("carrierContractUrl", CONTRACT_PAGE + contractId(shipping));
             return null;
         });
 

@@ -85,8 +85,9 @@ public class ShippingOrderDetailsActivityTest {
         ((CheckBox) agreement.findViewById(R.id.deal)).setChecked(true);
         ((EditText) agreement.findViewById(R.id.et_freight_fee)).setText("1250");
         ((EditText) agreement.findViewById(R.id.et_latest_day)).setText("5");
-        AppRun.viewWithText(agreement, "确认协议").performClick();
-        assertTrue(AppRun.waitUntil(agreement::isFinishing, 10000));
+        // The button at the bottom, below the title of the same name.
+        last(agreement.getWindow().getDecorView(), "确认协议").performClick();
+        assertTrue("toast: " + AppRun.latestToast(), AppRun.waitUntil(agreement::isFinishing, 10000));
         assertEquals("提交成功", AppRun.latestToast());
 
         JsonObject order = order("4007");
@@ -103,7 +104,7 @@ public class ShippingOrderDetailsActivityTest {
         AmendAgreementActivity amend = start(AmendAgreementActivity.class);
         AppRun.waitUntil(() -> AppRun.visibleTexts(amend).toString().contains("1300"), 10000);
         AppRun.viewWithText(amend, "同意").performClick();
-        assertTrue(AppRun.waitUntil(() -> order("4008").getAsJsonObject("contract").get("contractState").getAsInt() == 111, 10000));
+        assertTrue(AppRun.waitUntil(() -> order("4008").getAsJsonObject("contract").get("contractState").getAsInt() == 200, 10000));
         assertTrue(AppRun.waitUntil(() -> "操作成功".equals(AppRun.latestToast()), 5000));
     }
 
@@ -112,15 +113,13 @@ public class ShippingOrderDetailsActivityTest {
         JsonObject wallet = backend.store().find("wallets", "userId", "1001");
         BigDecimal balance = wallet.get("accountBalance").getAsBigDecimal();
         ShippingOrderDetailsActivity details = open("4009");
-        AppRun.viewWithText(details, "发起合同").performClick();
+        AppRun.viewWithText(details, "签署合同").performClick();
         click(dialog(), "立即支付");
         AppRun.waitUntil(() -> find(dialog(), "请输入支付密码") != null, 10000);
         typeCode(dialog(), "123456");
-        assertTrue(AppRun.waitUntil(() -> order("4009").getAsJsonObject("contract").get("contractState").getAsInt() == 200, 10000));
+        assertTrue(AppRun.waitUntil(() -> order("4009").getAsJsonObject("contract").has("contractFlowId"), 10000));
         assertEquals(0, balance.subtract(BigDecimal.TEN).compareTo(wallet.get("accountBalance").getAsBigDecimal()));
 
-        details.onRefresh();
-        AppRun.waitUntil(() -> AppRun.visibleTexts(details).contains("签署合同"), 10000);
         AppRun.viewWithText(details, "签署合同").performClick();
         Intent web = AppRun.nextStarted(10000);
         assertEquals(CommonWebActivity.class.getName(), web.getComponent().getClassName());
@@ -202,7 +201,7 @@ public class ShippingOrderDetailsActivityTest {
 
         details.immOil(null);
         assertTrue(AppRun.waitUntil(() -> find(dialog(), "150.00") != null, 10000));
-        dialog().dismiss();
+        dialog().findViewById(R.id.oil_code_close).performClick();
 
         details.exitOil(null);
         click(dialog(), "确定");
@@ -285,8 +284,22 @@ public class ShippingOrderDetailsActivityTest {
         return null;
     }
 
+    static TextView last(View view, String text) {
+        TextView found = null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            found = (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView in = last(((ViewGroup) view).getChildAt(i), text);
+                found = in != null ? in : found;
+            }
+        }
+        return found;
+    }
+
     static void click(Dialog dialog, String text) {
-        TextView view = find(dialog, text);
+        TextView view = last(dialog.getWindow().getDecorView(), text);
         assertNotNull("no \"" + text + "\" in the dialog", view);
         view.performClick();
     }
