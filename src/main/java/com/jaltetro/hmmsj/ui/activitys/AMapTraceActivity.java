@@ -97,6 +97,15 @@ public class AMapTraceActivity extends BaseActivity<MapViewModel, ActivityAmapTr
         ownerInfo = (OwnerInfo) getIntent().getSerializableExtra("ownerInfo");
         sourceId = getIntent().getStringExtra("sourceId");
         setOwnerUI();
+        // One observer for the screen: each tap on the phone dials once.
+        mViewModel.contactNumberResult.observe(this, new Observer<String>() {
+            @Override
+            public void onChanged(String s) {
+                if (!TextUtils.isEmpty(s)) {
+                    callPhone(s);
+                }
+            }
+        });
         if (shipId.equals("-1")) {
             setTitle("路线规划");
             // Missing coordinate extras default to 0, so the route would be planned from or to
@@ -191,18 +200,8 @@ public class AMapTraceActivity extends BaseActivity<MapViewModel, ActivityAmapTr
 
     //获取货源电话
     private void contactNumber() {
-        // Each call adds another observer to contactNumberResult, so repeated taps can register
-        // several callers for one result.
         String sourceIdStr = JsonUtil.toJson(RequestMap.getInstance().add("sourceId", sourceId));
         mViewModel.contactNumber(this, sourceIdStr);
-        mViewModel.contactNumberResult.observe(this, new Observer<String>() {
-            @Override
-            public void onChanged(String s) {
-                if (!TextUtils.isEmpty(s)) {
-                    callPhone(s);
-                }
-            }
-        });
     }
 
     public void callPhone(String phone) {

@@ -213,8 +213,7 @@ public class ComplaintActivity extends BaseActivity<ComplaintViewModel, Activity
      * @param view
      */
     public void onComplaintType(View view) {
-        // The dialog is built once with the options present at the first tap; a later dictionary
-        // result does not refresh it.
+        // The dialog is built once; it is given the options present at each tap.
         if (mSelectedOptionDialog == null) {
             mSelectedOptionDialog = new SelectedOptionDialog(this, "投诉类型",
                     new SelectedOptionDialog.ReturnResultListener() {
@@ -225,8 +224,8 @@ public class ComplaintActivity extends BaseActivity<ComplaintViewModel, Activity
                         }
                     }
             );
-            mSelectedOptionDialog.setData(optionbeanList);
         }
+        mSelectedOptionDialog.setData(optionbeanList);
         mSelectedOptionDialog.show();
     }
 

@@ -170,7 +170,7 @@ public class EvaluateOwnerActivity extends BaseActivity<EvaluateOwnerViewModel, 
                     // A new selection rebuilds the label list from every checked model in list
                     // order, so the published tag order follows the dictionary order, not the
                     // order of clicks.
-                    if (selectedLabl.size() < 1000) {
+                    if (selectedLabl.size() < 3) {
                         selectedLabl.clear();
                         dictModels.get(position).setCheck(true);
                         for (int i = 0; i < dictModels.size(); i++) {
