@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
 
-import java.util.HashMap;
+import com.alipay.sdk.app.PayTask;
+
 import java.util.Map;
 
 /**
- * Alipay payment of an order string signed by the server. This build has no Alipay SDK, so no
- * payment can be made here: every attempt reports status "4000" (订单支付失败) and the order stays
- * unpaid; its real state is only what the server records.
+ * Alipay payment of an order string signed by the server, through the Alipay SDK's PayTask. The
+ * SDK call blocks, so it runs on its own thread; its raw result map goes to the handler, and the
+ * order's real state is only what the server records.
  */
 public class AliPayUtils {
 
@@ -32,10 +33,8 @@ public class AliPayUtils {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Map<String, String> result = new HashMap<>();
-                result.put("resultStatus", "4000");
-                result.put("result", "");
-                result.put("memo", "支付宝支付不可用，订单未支付");
+                PayTask alipay = new PayTask(activity);
+                Map<String, String> result = alipay.payV2(orderInfo, true);
                 Message msg = new Message();
                 msg.what = SDK_PAY_FLAG;
                 msg.obj = result;
