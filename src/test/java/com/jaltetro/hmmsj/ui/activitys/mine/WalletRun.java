@@ -10,6 +10,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.JsonObject;
 import com.jaltetro.hmmsj.AppRun;
@@ -114,6 +116,23 @@ final class WalletRun {
             }
         }
         throw new AssertionError("no pay password boxes: " + texts(root));
+    }
+
+    /**
+     * Taps the first row of the first list on screen once it shows one.
+     */
+    static void tapFirstRow(Activity activity) {
+        RecyclerView[] list = new RecyclerView[1];
+        assertTrue("no row listed: " + AppRun.visibleTexts(activity), AppRun.waitUntil(() -> {
+            for (View view : views(activity.getWindow().getDecorView())) {
+                if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getChildCount() > 0) {
+                    list[0] = (RecyclerView) view;
+                    return true;
+                }
+            }
+            return false;
+        }, 10000));
+        list[0].getChildAt(0).performClick();
     }
 
     static List<String> texts(View root) {
