@@ -103,6 +103,19 @@ final class WalletRun {
     }
 
     /**
+     * Taps the shown clickable view whose text is exactly text (a button, not a title).
+     */
+    static void tapButton(View root, String text) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && view.isShown() && view.isClickable() && ((TextView) view).getText().toString().equals(text)) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button \"" + text + "\": " + texts(root));
+    }
+
+    /**
      * Types the pay password into the first VerificationCodeView under root, box by box.
      */
     static void typeCode(View root, String code) {
