@@ -87,6 +87,14 @@ public class Store {
         data.getAsJsonArray(kind).add(record);
     }
 
+    /**
+     * Takes a record of one kind out of the state.
+     */
+    public void remove(String kind, JsonObject record) {
+        list(kind);
+        data.getAsJsonArray(kind).remove(record);
+    }
+
     public JsonObject object(String name) {
         return data.has(name) ? data.getAsJsonObject(name) : new JsonObject();
     }

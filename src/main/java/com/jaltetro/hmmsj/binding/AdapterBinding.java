@@ -10,14 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 public class AdapterBinding {
 
     /**
-     * Sets the adapter; a list without a layout manager gets a vertical LinearLayoutManager.
+     * Sets the adapter; a list without a layout manager gets a vertical LinearLayoutManager. A
+     * null adapter (a binding variable nobody sets) leaves the adapter the screen gave the list.
      */
     @BindingAdapter(value = {"adapter"}, requireAll = false)
     public static void setAdapter(RecyclerView recyclerView, RecyclerView.Adapter adapter) {
         if (recyclerView.getLayoutManager() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         }
-        if (recyclerView.getAdapter() != adapter) {
+        if (adapter != null && recyclerView.getAdapter() != adapter) {
             recyclerView.setAdapter(adapter);
         }
     }

@@ -1,7 +1,7 @@
 package com.wh.lib_base.base.config;
 
 /**
- * 项目配置: the server base URL and the build type. Both come from system properties
+ * 项目配置: the server base URL, the geocoder's address and the build type. Both come from system properties
  * ("hmmsj.baseUrl", "hmmsj.apkType") unless set here; the default server is on this machine.
  */
 public class ProjectConfiguration {
@@ -22,6 +22,21 @@ public class ProjectConfiguration {
      */
     public static void setBaseUrl(String url) {
         baseUrl = url;
+    }
+
+    private static volatile String geocodeUrl;
+
+    /**
+     * 地理编码服务地址 (AMap's REST geocoder): the setting "hmmsj.geocodeUrl" unless set here; by
+     * default the geocoder path of the server above, which the stand-in answers.
+     */
+    public static String getGeocodeUrl() {
+        String url = geocodeUrl != null ? geocodeUrl : System.getProperty("hmmsj.geocodeUrl");
+        return url != null ? url : getBaseUrl() + "v3/geocode/geo";
+    }
+
+    public static void setGeocodeUrl(String url) {
+        geocodeUrl = url;
     }
 
     /**

@@ -41,6 +41,7 @@ import com.lzy.okgo.model.Response;
 import com.wh.lib_base.base.BaseActivity;
 import com.wh.lib_base.base.BaseResult;
 import com.wh.lib_base.base.BaseViewModel;
+import com.wh.lib_base.base.config.ProjectConfiguration;
 import com.wh.lib_base.utils.DateUtils;
 import com.wh.lib_base.utils.JsonUtil;
 import com.wh.lib_base.utils.ToolUtil;
@@ -647,17 +648,17 @@ public class AddVehicleInformationActivity extends BaseActivity<AddVehicleInform
         // continues when the service returns status "1".
         params.put("key", "YOUR_AMAP_KEY");
         params.put("address", mAddVehicleLicenseRequestParams.getIssuingOrganizations());
-        String url = "https://restapi.amap.com/v3/geocode/geo";
+        String url = ProjectConfiguration.getGeocodeUrl();
         OkGo.<String>get(url).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 LogUtils.e(response.body());
                 GeoCodeBean geoCodeBean = JsonUtil.parseJsonToBean(response.body(), GeoCodeBean.class);
                 if (geoCodeBean != null) {
-                    if (geoCodeBean.getStatus().equals("1")) {
+                    if (geoCodeBean.getStatus().equals("1") && geoCodeBean.getGeocodes() != null && geoCodeBean.getGeocodes().size() > 0) {
 
-                        // The first geocode match supplies the region code. This assumes a status
-                        // of "1" comes with at least one geocode entry.
+                        // The first geocode match supplies the region code; an address that
+                        // matches nothing comes back with status "1" and no entry.
                         mAddVehicleLicenseRequestParams.setCarPlaceCode(geoCodeBean.getGeocodes().get(0).getAdcode());
                         //检查
                         LogUtils.e("===行驶证====" + JsonUtil.toJson(mAddVehicleLicenseRequestParams));

@@ -1,0 +1,156 @@
+package com.jaltetro.hmmsj.ui.activitys.mine;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.jaltetro.hmmsj.AppRun;
+import com.jaltetro.hmmsj.ui.activitys.login.LoginActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * What the certification tests share: logging in, picking a photo from the gallery, and the
+ * dialogs (bottom sheets, pickers) these screens open.
+ */
+final class AuthRun {
+
+    private AuthRun() {
+    }
+
+    /**
+     * Logs in through the login screen and drops the screens it started.
+     */
+    static void logIn(String mobile, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppRun.type(login, "请输入手机号", mobile);
+        AppRun.type(login, "请输入密码", password);
+        ((android.widget.CheckBox) AppRun.viewWithText(login, "我已阅读")).setChecked(true);
+        AppRun.viewWithText(login, "登录").performClick();
+        if (!AppRun.waitUntil(() -> !SPStaticUtils.getString("user_info").isEmpty(), 15000)) {
+            throw new AssertionError("not logged in: " + AppRun.latestToast());
+        }
+        while (AppRun.nextStarted(1) != null) {
+            // the main screen that logging in opens
+        }
+        login.finish();
+    }
+
+    /**
+     * Taps the view that opens the photo sheet, chooses 从相册选择 and hands back one picture as the
+     * gallery does (its compressed copy); the camera is not rebuilt.
+     */
+    static void pickFromGallery(View opener) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        PictureSelectionConfig.listener = null;
+        opener.performClick();
+        AppRun.waitUntil(() -> false, 300);
+        dialogView("从相册选择").performClick();
+        if (!AppRun.waitUntil(() -> PictureSelectionConfig.listener != null, 5000)) {
+            throw new AssertionError("the gallery did not open");
+        }
+        AppRun.nextStarted(1);
+        LocalMedia media = new LocalMedia();
+        File file = picture();
+        media.setPath(file.getPath());
+        media.setCompressPath(file.getPath());
+        media.setCompressed(true);
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
+    }
+
+    private static File picture() throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        new Canvas(bitmap).drawColor(Color.BLUE);
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /**
+     * The first shown view in an open dialog whose text starts with text.
+     */
+    static View dialogView(String text) {
+        List<String> seen = new ArrayList<>();
+        List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
+        Collections.reverse(dialogs);
+        for (Dialog dialog : dialogs) {
+            if (!dialog.isShowing()) {
+                continue;
+            }
+            for (View view : views(dialog.getWindow().getDecorView())) {
+                if (view instanceof TextView && view.isShown()) {
+                    String shown = ((TextView) view).getText().toString();
+                    if (shown.startsWith(text)) {
+                        return view;
+                    }
+                    seen.add(shown);
+                }
+            }
+        }
+        throw new AssertionError("no dialog shows \"" + text + "\": " + seen);
+    }
+
+    /**
+     * Moves the year wheel of the open date picker on by one (a date ahead of now) and confirms.
+     */
+    static void pickNextYear() {
+        for (View view : views(ShadowDialog.getLatestDialog().getWindow().getDecorView())) {
+            if (view instanceof NumberPicker) {
+                NumberPicker wheel = (NumberPicker) view;
+                int old = wheel.getValue();
+                wheel.setValue(old + 1);
+                shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, old + 1);
+                break;
+            }
+        }
+        dialogView("确定").performClick();
+    }
+
+    static List<View> views(View root) {
+        List<View> found = new ArrayList<>();
+        found.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    static boolean shows(Activity activity, String text) {
+        for (String shown : AppRun.visibleTexts(activity)) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
