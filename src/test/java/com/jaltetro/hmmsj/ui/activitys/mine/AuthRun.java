@@ -134,6 +134,15 @@ final class AuthRun {
         dialogView("确定").performClick();
     }
 
+    /**
+     * The view that follows the one showing text, e.g. the photo under its heading.
+     */
+    static View after(Activity activity, String text) {
+        View label = AppRun.viewWithText(activity, text);
+        ViewGroup parent = (ViewGroup) label.getParent();
+        return parent.getChildAt(parent.indexOfChild(label) + 1);
+    }
+
     static List<View> views(View root) {
         List<View> found = new ArrayList<>();
         found.add(root);

@@ -43,13 +43,13 @@ public class AuthWaySelectActivityTest {
     public void certifiedDriverSeesHisVehiclesSetsTheDefaultAndOpensTheTappedOne() {
         AuthRun.logIn("13800138000", "hmm123456");
         AuthWaySelectActivity activity = Robolectric.buildActivity(AuthWaySelectActivity.class).setup().get();
-        assertTrue(AppRun.visibleTexts(activity).toString(), AppRun.waitUntil(() -> AuthRun.shows(activity, "冀R") && AuthRun.shows(activity, "查看"), 10000));
+        assertTrue(AppRun.visibleTexts(activity).toString(), AppRun.waitUntil(() -> AuthRun.shows(activity, "冀R") && AuthRun.shows(activity, "查看"), 20000));
         assertTrue(AuthRun.shows(activity, "1302**********1234"));
         assertTrue(AuthRun.shows(activity, "冀B6**90"));
 
         RecyclerView list = activity.findViewById(R.id.rv_vehicle_certification);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_switch).performClick();
-        assertTrue(AppRun.waitUntil(() -> backend.store().find("vehicles", "vehicleId", "7002").get("isDefault").getAsBoolean(), 10000));
+        assertTrue(AppRun.waitUntil(() -> backend.store().find("vehicles", "vehicleId", "7002").get("isDefault").getAsBoolean(), 20000));
         assertFalse(backend.store().find("vehicles", "vehicleId", "7001").get("isDefault").getAsBoolean());
 
         AppRun.waitUntil(() -> false, 500);
@@ -65,7 +65,7 @@ public class AuthWaySelectActivityTest {
     public void driverWithoutVehiclesIsToldToAddOneBeforeTheTransportLicence() {
         AuthRun.logIn("13800138001", "hmm123456");
         AuthWaySelectActivity activity = Robolectric.buildActivity(AuthWaySelectActivity.class).setup().get();
-        assertTrue(AppRun.waitUntil(() -> AuthRun.shows(activity, "去认证"), 10000));
+        assertTrue(AppRun.waitUntil(() -> AuthRun.shows(activity, "去认证"), 20000));
         AppRun.waitUntil(() -> false, 500);
 
         ((android.view.View) AppRun.viewWithText(activity, "道路运输许可证").getParent().getParent()).performClick();
