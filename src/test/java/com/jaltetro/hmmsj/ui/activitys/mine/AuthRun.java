@@ -143,6 +143,29 @@ final class AuthRun {
         return parent.getChildAt(parent.indexOfChild(label) + 1);
     }
 
+    /**
+     * The shown view whose text is exactly text (where a title starts the same way).
+     */
+    static View exact(Activity activity, String text) {
+        for (View view : views(activity.getWindow().getDecorView())) {
+            if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view shows \"" + text + "\": " + AppRun.visibleTexts(activity));
+    }
+
+    /**
+     * Taps the list row that holds the view.
+     */
+    static void tapRow(View view) {
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppRun.waitUntil(() -> false, 300);
+    }
+
     static List<View> views(View root) {
         List<View> found = new ArrayList<>();
         found.add(root);
