@@ -10,11 +10,13 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jaltetro.hmmsj.backend.Backend;
+import com.jaltetro.hmmsj.ui.activitys.login.LoginActivity;
 import com.wh.lib_base.base.config.ProjectConfiguration;
 import com.wh.lib_base.utils.encryption.Sign;
 
@@ -27,6 +29,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -172,5 +175,22 @@ public final class AppRun {
             }
         }
         return found;
+    }
+
+    /**
+     * Logs in through the login screen as the driver does (token, user info and the saved account
+     * are stored as the app stores them); returns the intent of the main screen it opens.
+     */
+    public static Intent logIn(String mobile, String password) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(activity, "请输入手机号", mobile);
+        type(activity, "请输入密码", password);
+        ((CheckBox) viewWithText(activity, "我已阅读")).setChecked(true);
+        viewWithText(activity, "登录").performClick();
+        Intent next = nextStarted(10000);
+        if (next == null) {
+            throw new AssertionError("login of " + mobile + " opened nothing; toast: " + latestToast());
+        }
+        return next;
     }
 }

@@ -6,7 +6,10 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.jaltetro.hmmsj.backend.Backend;
+import com.jaltetro.hmmsj.ui.activitys.GuideActivity;
 
 import java.io.File;
 import java.util.List;
@@ -47,7 +50,16 @@ public class Start {
             }
             ActivityInfo launcher = launchers.get(0).activityInfo;
             intent.setClassName(launcher.packageName, launcher.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            for (int step = 1; intent != null && step <= STEPS; step++) {
+            Intent first = new Intent(intent);
+            int step = 1;
+            for (; intent != null && step <= STEPS; step++) {
+                intent = show(step, intent);
+            }
+            // 再次启动: the seeded driver logs in, and the next start goes past the guide.
+            System.out.println("== later run, logged in as 13800138000");
+            AppRun.logIn("13800138000", "hmm123456");
+            intent = first;
+            for (int last = step + 1; intent != null && step <= last; step++) {
                 intent = show(step, intent);
             }
         } finally {
@@ -65,6 +77,17 @@ public class Start {
         try {
             Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
             Intent next = AppRun.nextStarted(WAIT_MILLIS);
+            if (next == null && activity instanceof GuideActivity) {
+                // The guide waits for a tap on its last page, as a first-time user gives it.
+                ViewPager pager = activity.findViewById(R.id.pager);
+                pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+                AppRun.waitUntil(() -> false, 300);
+                for (int i = 0; i < pager.getChildCount(); i++) {
+                    pager.getChildAt(i).performClick();
+                }
+                System.out.println("   taps its last page");
+                next = AppRun.nextStarted(WAIT_MILLIS);
+            }
             System.out.println("   shows: " + AppRun.visibleTexts(activity));
             String toast = AppRun.latestToast();
             if (toast != null) {
