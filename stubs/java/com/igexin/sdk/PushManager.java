@@ -1,10 +1,12 @@
 package com.igexin.sdk;
 
 import android.content.Context;
+import android.content.Intent;
 
 /**
  * Stand-in for the Getui push SDK, which no registry serves: keeps the switches in memory. No push
- * service is registered, so there is no client id.
+ * service is registered, so there is no client id. A test acts as the push host with
+ * sendPassThroughMessage.
  */
 public class PushManager {
     private static final PushManager INSTANCE = new PushManager();
@@ -49,5 +51,17 @@ public class PushManager {
 
     public void setLinkMerge(Context context, boolean on) {
         linkMerge = on;
+    }
+
+    /**
+     * What Getui's host does with a pass-through message (透传消息): hands its payload to the app's
+     * receiver of the action PASS_THROUGH_MESSAGE, as the manifest registers it, while push is on.
+     */
+    public void sendPassThroughMessage(Context context, byte[] payload) {
+        if (!pushOn) {
+            return;
+        }
+        context.sendBroadcast(new Intent("com.igexin.sdk.action.PASS_THROUGH_MESSAGE")
+                .setPackage(context.getPackageName()).putExtra("payload", payload));
     }
 }

@@ -3,9 +3,15 @@ package com.jaltetro.hmmsj.backend;
 import com.google.gson.JsonObject;
 import com.wh.lib_base.base.config.URLConstant;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * The start and logging in: splash image, version check, the token endpoint (password, SMS code,
@@ -46,6 +52,7 @@ class LoginApi {
                 return Reply.ok(null);
             }
             JsonObject answer = newest.deepCopy();
+            store.files.computeIfAbsent(Store.text(newest, "url"), name -> installPackage(answer));
             answer.addProperty("url", req.fileUrl(Store.text(newest, "url")));
             return Reply.ok(answer);
         });
@@ -176,6 +183,22 @@ class LoginApi {
         }
         log.addProperty("createTime", Store.now());
         return log;
+    }
+
+    /**
+     * 安装包 of a version, served among the stored files: no build of the app stands behind the
+     * stand-in, so it is a small zip that names the version and its notes.
+     */
+    private static byte[] installPackage(JsonObject version) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("version.txt"));
+            zip.write((Store.text(version, "version") + "\n" + Store.text(version, "content") + "\n").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return bytes.toByteArray();
     }
 
     /**

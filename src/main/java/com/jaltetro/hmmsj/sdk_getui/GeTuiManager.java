@@ -6,7 +6,7 @@ import com.igexin.sdk.PushManager;
 
 /**
  * Starts the Getui push service for the logged-in user. MainActivity takes pass-through messages
- * as a {@link GeTuiEvent} on EventBus; the Getui stand-in of this build delivers none.
+ * as a {@link GeTuiEvent} on EventBus, posted by {@link GeTuiReceiver}.
  */
 public class GeTuiManager {
 

@@ -266,7 +266,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         }
         ft.show(fragment);
         mOldFragment = currFragment;
-        ft.commitAllowingStateLoss();
+        ft.commitNowAllowingStateLoss();
     }
 
     private void getListData() {
@@ -315,7 +315,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         if (resourceEvent.getJump() == 1) {
             mBinding.setCurrTab(resourceEvent.getFragmentTag());
             setCurrentFragment(resourceEvent.getFragmentTag());
-            if (mOrderFragment != null)
+            if (resourceEvent.getFragmentTag() == 2)
                 mOrderFragment.setCurrentItem(resourceEvent.getTab(), resourceEvent.getRefresh());
         }
     }
