@@ -10,11 +10,14 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.jaltetro.hmmsj.backend.Backend;
+import com.jaltetro.hmmsj.ui.activitys.login.LoginActivity;
 import com.wh.lib_base.base.config.ProjectConfiguration;
 import com.wh.lib_base.utils.encryption.Sign;
 
@@ -27,6 +30,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -175,23 +179,20 @@ public final class AppRun {
     }
 
     /**
-     * Logs in through the login screen once, as the driver would, and waits until the token and
-     * the user info are stored.
+     * Logs in through the login screen as the driver does (token, user info and the saved account
+     * are stored as the app stores them); returns the intent of the main screen it opens.
      */
-    public static void logIn(String mobile, String password) {
-        com.jaltetro.hmmsj.ui.activitys.login.LoginActivity activity =
-                org.robolectric.Robolectric.buildActivity(com.jaltetro.hmmsj.ui.activitys.login.LoginActivity.class).setup().get();
+    public static Intent logIn(String mobile, String password) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(activity, "请输入手机号", mobile);
         type(activity, "请输入密码", password);
-        ((android.widget.CheckBox) viewWithText(activity, "我已阅读")).setChecked(true);
+        ((CheckBox) viewWithText(activity, "我已阅读")).setChecked(true);
         viewWithText(activity, "登录").performClick();
-        if (!waitUntil(() -> !com.blankj.utilcode.util.SPStaticUtils.getString("access_token").isEmpty()
-                && !com.blankj.utilcode.util.SPStaticUtils.getString("user_info").isEmpty(), 15000)) {
-            throw new AssertionError("not logged in: " + latestToast());
-        }
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // the main screen that logging in opens
+        Intent next = nextStarted(15000);
+        if (next == null || !waitUntil(() -> !SPStaticUtils.getString("user_info").isEmpty(), 10000)) {
+            throw new AssertionError("login of " + mobile + " opened nothing; toast: " + latestToast());
         }
         activity.finish();
+        return next;
     }
 }
