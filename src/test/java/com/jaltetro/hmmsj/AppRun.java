@@ -173,4 +173,20 @@ public final class AppRun {
         }
         return found;
     }
+
+    /**
+     * Logs the driver in through the login screen, as the app does on its first start: the token
+     * and the user info are stored, MainActivity is asked for. Fails when that does not happen.
+     */
+    public static void logIn(String mobile, String password) {
+        Activity login = org.robolectric.Robolectric.buildActivity(com.jaltetro.hmmsj.ui.activitys.login.LoginActivity.class).setup().get();
+        type(login, "请输入手机号", mobile);
+        type(login, "请输入密码", password);
+        ((android.widget.CheckBox) viewWithText(login, "我已阅读")).setChecked(true);
+        viewWithText(login, "登录").performClick();
+        Intent next = nextStarted(15000);
+        if (next == null || !next.getComponent().getClassName().endsWith(".MainActivity")) {
+            throw new AssertionError("login did not reach MainActivity: " + latestToast());
+        }
+    }
 }

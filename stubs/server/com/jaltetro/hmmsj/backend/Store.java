@@ -87,6 +87,11 @@ public class Store {
         data.getAsJsonArray(kind).add(record);
     }
 
+    public void remove(String kind, JsonObject record) {
+        list(kind);
+        data.getAsJsonArray(kind).remove(record);
+    }
+
     public JsonObject object(String name) {
         return data.has(name) ? data.getAsJsonObject(name) : new JsonObject();
     }

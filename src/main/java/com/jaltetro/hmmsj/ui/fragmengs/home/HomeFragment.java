@@ -136,8 +136,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                         case NEWS:
                             mBinding.srlHomeRefresh.finishRefresh();
                             mBinding.srlHomeRefresh.finishLoadMore();
-                            // Only page 1 is applied to the list here; results for later pages
-                            // from load-more do not reach the adapter in this branch.
+                            // Page 1 replaces the list; later pages from load-more are added.
                             if (currPage == 1) {
                                 if (homeNewsResultModel.getResult().getRecords() != null && homeNewsResultModel.getResult().getRecords().size() > 0) {
                                     PageUtils.setPageSmartRefreshLayout(currPage, homeNewsResultModel.getResult().getTotal(), homeNewsResultModel.getResult().getRecords(), mInformationAdapter, mBinding.srlHomeRefresh);
@@ -147,6 +146,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                                     mInformationAdapter.setNewInstance(null);
                                     mInformationAdapter.setEmptyView(R.layout.empty_view);
                                 }
+                            } else {
+                                PageUtils.setPageSmartRefreshLayout(currPage, homeNewsResultModel.getResult().getTotal(), homeNewsResultModel.getResult().getRecords(), mInformationAdapter, mBinding.srlHomeRefresh);
                             }
                             break;
                         default:

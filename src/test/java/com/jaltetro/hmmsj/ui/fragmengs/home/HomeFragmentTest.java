@@ -1,0 +1,65 @@
+package com.jaltetro.hmmsj.ui.fragmengs.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaltetro.hmmsj.AppRun;
+import com.jaltetro.hmmsj.backend.Backend;
+import com.jaltetro.hmmsj.ui.activitys.MainActivity;
+import com.jaltetro.hmmsj.ui.activitys.home.NewsDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The home tab (tab 0 of MainActivity) against the backend stand-in: the feed and the regular routes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    private Backend backend;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = AppRun.startBackend();
+        AppRun.logIn("13800138000", "hmm123456");
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void newsFromTheFeedOpensItsDetails() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue("news not shown: " + AppRun.visibleTexts(main),
+                AppRun.waitUntil(() -> AppRun.visibleTexts(main).contains("夏季高温行车安全提示"), 10000));
+        assertTrue(AppRun.visibleTexts(main).contains("高速通行费新规解读"));
+
+        itemOf(AppRun.viewWithText(main, "夏季高温行车安全提示")).performClick();
+        Intent next = AppRun.nextStarted(5000);
+        assertNotNull(next);
+        NewsDetailsActivity details = Robolectric.buildActivity(NewsDetailsActivity.class, next).setup().get();
+        assertTrue(AppRun.visibleTexts(details).toString(), AppRun.visibleTexts(details).contains("夏季高温行车安全提示"));
+    }
+
+    /**
+     * The row of a list that shows this view.
+     */
+    static View itemOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}
