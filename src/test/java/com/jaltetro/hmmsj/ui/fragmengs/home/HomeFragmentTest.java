@@ -6,10 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.jaltetro.hmmsj.AppRun;
+import com.jaltetro.hmmsj.R;
+import com.jaltetro.hmmsj.ui.activitys.home.HomeScreens;
 import com.jaltetro.hmmsj.backend.Backend;
 import com.jaltetro.hmmsj.ui.activitys.MainActivity;
 import com.jaltetro.hmmsj.ui.activitys.home.NewsDetailsActivity;
@@ -46,20 +47,28 @@ public class HomeFragmentTest {
                 AppRun.waitUntil(() -> AppRun.visibleTexts(main).contains("夏季高温行车安全提示"), 10000));
         assertTrue(AppRun.visibleTexts(main).contains("高速通行费新规解读"));
 
-        itemOf(AppRun.viewWithText(main, "夏季高温行车安全提示")).performClick();
+        HomeScreens.itemOf(AppRun.viewWithText(main, "夏季高温行车安全提示")).performClick();
         Intent next = AppRun.nextStarted(5000);
         assertNotNull(next);
         NewsDetailsActivity details = Robolectric.buildActivity(NewsDetailsActivity.class, next).setup().get();
         assertTrue(AppRun.visibleTexts(details).toString(), AppRun.visibleTexts(details).contains("夏季高温行车安全提示"));
     }
 
-    /**
-     * The row of a list that shows this view.
-     */
-    static View itemOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
+    @Test
+    public void checkInFromHomeAddsPointsAndAgainFromMineIsRefused() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRun.waitUntil(() -> AppRun.visibleTexts(main).contains("常跑路线1/5"), 10000);
+        main.findViewById(R.id.status_right_icon_l).performClick();
+        View dialog = HomeScreens.waitDialog(main);
+        assertTrue(HomeScreens.texts(dialog).toString(), HomeScreens.texts(dialog).contains("已连续签到1天"));
+        assertEquals("5", ((TextView) dialog.findViewById(R.id.tv_obtainable)).getText().toString());
+        assertEquals(1285, backend.store().find("wallets", "userId", "1001").get("integral").getAsInt());
+        dialog.findViewById(R.id.bt_affirm).performClick();
+
+        AppRun.viewWithText(main, "我的").performClick();
+        assertTrue(AppRun.waitUntil(() -> main.findViewById(R.id.signIn) != null && main.findViewById(R.id.signIn).isShown(), 10000));
+        main.findViewById(R.id.signIn).performClick();
+        assertTrue(AppRun.waitUntil(() -> "今日已签到".equals(AppRun.latestToast()), 10000));
+        assertEquals(1285, backend.store().find("wallets", "userId", "1001").get("integral").getAsInt());
     }
 }
