@@ -48,8 +48,8 @@ public class MyIntegralActivity extends BaseActivity<MyIntegralViewModel, Activi
      */
     private int auditState = -1;
     /**
-     * Moves from -1 to 0 or 1 only when the car list arrives. It becomes 1 only if at least one
-     * vehicle has audit state 1; otherwise it stays at its current value.
+     * Moves from -1 to 0 or 1 only when the car list arrives: 1 if at least one vehicle has audit
+     * state 1, else 0.
      */
     private int carState = -1;
     private int continuityDays;
@@ -114,9 +114,9 @@ public class MyIntegralActivity extends BaseActivity<MyIntegralViewModel, Activi
         if (carState != 0) {//车辆认证
             progress = 3;
         }
-        // The schedule also needs mAppScoreConfigBean, which only the config response sets; if the
-        // auth and car responses both arrive first, getScheduleBeans will read a null config.
-        if (auditState != -1 && carState != -1) {
+        // The schedule also needs mAppScoreConfigBean, which only the config response sets; the
+        // config response calls this again when it arrives last.
+        if (auditState != -1 && carState != -1 && mAppScoreConfigBean != null) {
             setScheduleUI();
         }
     }
@@ -255,6 +255,7 @@ public class MyIntegralActivity extends BaseActivity<MyIntegralViewModel, Activi
         mViewModel.getCarListResult.observe(this, new Observer<List<VehicleCertificationBean>>() {
             @Override
             public void onChanged(List<VehicleCertificationBean> mCarListBean) {
+                carState = 0;
                 if (mCarListBean != null) {
                     if (mCarListBean.size() > 0) {
                         for (int i = 0; i < mCarListBean.size(); i++) {
