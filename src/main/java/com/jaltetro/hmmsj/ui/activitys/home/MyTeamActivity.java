@@ -189,8 +189,8 @@ public class MyTeamActivity  extends BaseActivity<MyTeamViewModel, ActivityMyTea
                     public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                         mShowFilterPopupWindow.hidePopListView();
                         mBinding.cbTime.setText(rangeKeyList.get(position).getLabel());
-                        // Picking a range reloads with the current currPage, which is not reset to
-                        // 1 here.
+                        // Picking a range reloads from the first page.
+                        currPage = 1;
                         rangeKey=rangeKeyList.get(position).getValue();
                         rangeKeyValue=rangeKeyList.get(position).getLabel();
                         getListData();
