@@ -84,6 +84,9 @@ public class Backend {
         ShippingApi.register(this);
         ComplaintApi.register(this);
         OilApi.register(this);
+        HomeApi.register(this);
+        NoticeApi.register(this);
+        HelpApi.register(this);
     }
 
     /**
