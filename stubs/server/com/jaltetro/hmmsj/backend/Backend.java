@@ -65,6 +65,7 @@ public class Backend {
         LoginApi.register(this);
         MainApi.register(this);
         FileApi.register(this);
+        SourceApi.register(this);
     }
 
     /**
@@ -123,6 +124,10 @@ public class Backend {
 
     void put(String path, boolean token, Handler handler) {
         routes.add(new Route("PUT", path, token, handler));
+    }
+
+    void delete(String path, boolean token, Handler handler) {
+        routes.add(new Route("DELETE", path, token, handler));
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -288,7 +288,7 @@ public class CommonViewModel extends OrientationModel {
             long timeMillis = System.currentTimeMillis();
             long endTimeMillis = DateUtils.string2Time(bean.getVipTimeEnd(), "yyyy-MM-dd HH:mm:ss");
             if (timeMillis >= endTimeMillis && bean.getBuySurplusNum() <= 0) {
-                bean.setVipExpire(true);
+                bean.setVipExpire(false);
             } else {
                 bean.setVipExpire(true);
             }

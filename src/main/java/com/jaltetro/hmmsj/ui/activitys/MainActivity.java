@@ -315,6 +315,8 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         if (resourceEvent.getJump() == 1) {
             mBinding.setCurrTab(resourceEvent.getFragmentTag());
             setCurrentFragment(resourceEvent.getFragmentTag());
+            // The Orders tab may never have been shown: its view is made now, before it is used.
+            getSupportFragmentManager().executePendingTransactions();
             if (mOrderFragment != null)
                 mOrderFragment.setCurrentItem(resourceEvent.getTab(), resourceEvent.getRefresh());
         }
@@ -567,6 +569,12 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         mViewModel.checkIsSettingPasswordError.observe(this, aBoolean -> {
             if (aBoolean) {
                 mViewModel.passwordDialog(mContext, mPaymentBalanceBean);
+            }
+        });
+
+        mViewModel.confirmSourceResult.observe(this, aBoolean -> {
+            if (aBoolean) {
+                EventBus.getDefault().post(new ResourceEvent(2, 0, 1));
             }
         });
 

@@ -32,6 +32,7 @@ import com.jaltetro.hmmsj.mode.event.RefreshResourceEvent;
 import com.jaltetro.hmmsj.mode.event.ResourceEvent;
 import com.jaltetro.hmmsj.ui.activitys.AMapTraceActivity;
 import com.jaltetro.hmmsj.ui.activitys.mine.SettingPayPasswordActivity;
+import com.jaltetro.hmmsj.ui.activitys.shipping.OwnerDetailsActivity;
 import com.jaltetro.hmmsj.utils.AMapUtils;
 import com.jaltetro.hmmsj.utils.OperationListUtil;
 import com.jaltetro.hmmsj.utils.OtherUtils;
@@ -166,6 +167,9 @@ public class ResourceDetailsActivity extends BaseActivity<ResourceDetailsViewMod
      * @param view
      */
     public void onOwnerDateils(View view) {
+        if (mResourceDetailsBean != null && mResourceDetailsBean.getOther() != null && mResourceDetailsBean.getOther().getUser() != null) {
+            OwnerDetailsActivity.start(this, mResourceDetailsBean.getOther().getUser());
+        }
     }
 
     /**
@@ -724,6 +728,7 @@ public class ResourceDetailsActivity extends BaseActivity<ResourceDetailsViewMod
                 mBinding.rootOwner.setName(ToolUtil.changeString(mUser.getRealName()));
                 mBinding.rootOwner.setCreditLevel(ToolUtil.changeString(mUser.getCreditLevel()));
                 mBinding.rootOwner.setShippingCount(ToolUtil.changeString(mUser.getShippingCount()));
+                mBinding.rootOwner.getRoot().setOnClickListener(ResourceDetailsActivity.this::onOwnerDateils);
                 mBinding.rootOwner.ivPhone.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

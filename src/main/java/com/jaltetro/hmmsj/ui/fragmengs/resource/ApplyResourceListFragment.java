@@ -483,12 +483,12 @@ public class ApplyResourceListFragment extends BaseFragment<ApplyResourceListVie
     }
 
     /**
-     * A non-empty deposit goes through the payment sheet and the pay-password check. With no
+     * A deposit above zero goes through the payment sheet and the pay-password check. With no
      * deposit, the order is confirmed directly with type "1". In both cases vehicleId must already
      * be set by the vehicle dialog.
      */
     private void acceptOrder() {
-        if (!TextUtils.isEmpty(securityDeposit)) {
+        if (ToolUtil.changeDouble(securityDeposit) > 0) {
             // Inside this branch securityDeposit is never empty, so the "0" fallbacks never apply
             // here.
             mChargesDetailsModel.setEnsureFee(TextUtils.isEmpty(securityDeposit) ? "0" : securityDeposit);

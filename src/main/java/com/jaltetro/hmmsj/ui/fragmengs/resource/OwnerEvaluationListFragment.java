@@ -30,8 +30,7 @@ public class OwnerEvaluationListFragment extends BaseFragment<OwnerDetailsViewMo
      */
     private OwnerEvaluationListAdapter mOwnerEvaluationListAdapter;
     /**
-     * Read from the arguments but not sent in the request below, so the list is not filtered by
-     * owner.
+     * Read from the arguments and sent with each page, so the list holds this owner's ratings.
      */
     private String ownerId = "";
 
@@ -97,6 +96,7 @@ public class OwnerEvaluationListFragment extends BaseFragment<OwnerDetailsViewMo
         map.add("size", 10);
         map.add("shippingState", 200);
         map.add("evaluationLevel", 0);
+        map.add("ownerId", ownerId);
 
         mViewModel.getPublishedEvaluationList(getActivity(), currPage, map,
             mBinding.srlRemainEvaluatedList, mBinding.msv);

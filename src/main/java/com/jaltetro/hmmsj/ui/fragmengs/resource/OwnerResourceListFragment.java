@@ -90,7 +90,7 @@ public class OwnerResourceListFragment extends BaseFragment<OwnerDetailsViewMode
     }
 
     private void responseParams() {
-        mViewModel.getRegularRouteResourceListResult.observe(this, new Observer<ResourceListBean>() {
+        mViewModel.ResourceListResult.observe(this, new Observer<ResourceListBean>() {
             @Override
             public void onChanged(ResourceListBean mResourceListBean) {
                 // Shows "未发布货源" with its icon when page 1 is empty.
@@ -186,7 +186,7 @@ public class OwnerResourceListFragment extends BaseFragment<OwnerDetailsViewMode
 
     private void getListData() {
         RequestMap map = RequestMap.getInstance()
-            .add("current", currPage);
+            .add("current", currPage).add("ownerId", ownerId);
         // Location is sent only after a ChangeIntervalLocation event, so the first load goes out
         // without lng and lat.
         if (null != mAMapLocation) {
@@ -194,7 +194,7 @@ public class OwnerResourceListFragment extends BaseFragment<OwnerDetailsViewMode
             map.add("lat", mAMapLocation.getLatitude() + "");
         }
 
-        mViewModel.getRegularRouteResourceList(getActivity(), currPage, map, mBinding.srlResourceList, mBinding.msv);
+        mViewModel.getResourceList(getActivity(), currPage, map, mBinding.srlResourceList, mBinding.msv);
     }
 
 

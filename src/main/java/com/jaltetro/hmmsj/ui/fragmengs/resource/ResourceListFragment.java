@@ -484,7 +484,8 @@ public class ResourceListFragment extends BaseFragment<ResourceListViewModel, Fr
             }
         }
 
-        // Any filter change reloads with the current currPage value; currPage is not reset here.
+        // Any filter change reloads from page 1, so the rows of the old filter are replaced.
+        currPage = 1;
         getListData();
     }
 
