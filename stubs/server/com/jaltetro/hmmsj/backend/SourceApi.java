@@ -118,6 +118,8 @@ class SourceApi {
             paying.addProperty("payingFee", fee);
             paying.addProperty("createTime", Store.now());
             store.add("payings", paying);
+            // moneyType 3: 通讯信息费
+            WalletApi.log(store, req.userId, 1, 3, java.math.BigDecimal.valueOf(fee), "XX" + System.currentTimeMillis());
             return Reply.ok(true, "支付成功");
         });
 
@@ -174,7 +176,7 @@ class SourceApi {
             }
             if (apply == null) {
                 apply = new JsonObject();
-                apply.addProperty("applyId", nextId(store, "applies", "applyId", 7001));
+                apply.addProperty("applyId", nextId(store, "applies", "applyId", 9001));
                 apply.addProperty("sourceId", sourceId);
                 apply.addProperty("driverId", req.userId);
                 apply.addProperty("isDel", 0);
@@ -261,7 +263,6 @@ class SourceApi {
             return Reply.ok(true, "接单成功");
         });
 
-        /* TODO pull: onPaid
         // 订金支付 (rechargeTarget 4), from WALLET_USERRECHARGE once the password and balance passed.
         backend.onPaid(4, (s, userId, body) -> {
             JsonObject source = s.find("sources", "sourceId", Store.text(body, "sourceId"));
@@ -278,7 +279,6 @@ class SourceApi {
             take(s, source, userId, Store.text(body, "vehicleId"));
             return null;
         });
-        */
     }
 
     /**
