@@ -165,6 +165,45 @@ final class ResourceRun {
         throw new AssertionError("nothing shows \"" + text + "\": " + shownTexts());
     }
 
+    /**
+     * In the shown dialog that lists the driver's vehicles (选择车辆), picks this one and confirms.
+     */
+    static void pickCar(String number) {
+        assertTrue("no vehicle list: " + shownTexts(), AppRun.waitUntil(() -> shownTexts().contains(number), 10000));
+        View root = lastDialog(number);
+        RecyclerView cars = (RecyclerView) views(root, v -> v instanceof RecyclerView).get(0);
+        for (int i = 0; i < cars.getChildCount(); i++) {
+            if (texts(cars.getChildAt(i)).contains(number)) {
+                cars.getChildAt(i).performClick();
+            }
+        }
+        clickText(root, "确定");
+    }
+
+    /**
+     * Types the pay password into the shown 请输入支付密码 dialog.
+     */
+    static void typePayPassword(String password) {
+        assertTrue("no pay password dialog: " + shownTexts(), AppRun.waitUntil(() -> shownTexts().contains("请输入支付密码"), 10000));
+        ViewGroup boxes = (ViewGroup) views(lastDialog("请输入支付密码"), v -> v instanceof com.wh.lib_base.widget.vcview.VerificationCodeView).get(0);
+        for (int i = 0; i < password.length(); i++) {
+            ((TextView) boxes.getChildAt(i)).setText(password.substring(i, i + 1));
+        }
+    }
+
+    private static View lastDialog(String text) {
+        List<android.app.Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View root = dialogs.get(i).getWindow().getDecorView();
+            if (dialogs.get(i).isShowing() && texts(root).contains(text)) {
+                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+                root.layout(0, 0, 1080, root.getMeasuredHeight());
+                return root;
+            }
+        }
+        throw new AssertionError("no dialog shows \"" + text + "\": " + shownTexts());
+    }
+
     static boolean clickText(View root, String text) {
         for (View view : views(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()))) {
             view.performClick();
