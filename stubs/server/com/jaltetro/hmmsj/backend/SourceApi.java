@@ -102,13 +102,14 @@ class SourceApi {
                 return Reply.ok(true, "已支付");
             }
             JsonObject driver = store.find("drivers", "userId", req.userId);
+            // The app reads no refusal of this request, so it is an HTTP error, which the app shows.
             if (!String.valueOf(Store.text(driver, "payPassword")).equals(Store.text(body, "payPassword"))) {
-                return Reply.refuse("支付密码错误");
+                return Reply.fail(400, "支付密码错误");
             }
             JsonObject wallet = store.find("wallets", "userId", req.userId);
             double fee = fee(source, payingType);
             if (wallet == null || wallet.get("accountBalance").getAsDouble() < fee) {
-                return Reply.refuse("余额不足");
+                return Reply.fail(400, "余额不足");
             }
             wallet.addProperty("accountBalance", Math.round((wallet.get("accountBalance").getAsDouble() - fee) * 100) / 100.0);
             JsonObject paying = new JsonObject();

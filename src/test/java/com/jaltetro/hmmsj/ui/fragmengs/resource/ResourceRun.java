@@ -33,14 +33,14 @@ import java.util.List;
  * The resources tab's tests share this: logging in through the login screen, opening the tab,
  * finding a page's list and the texts of popups and dialogs.
  */
-final class ResourceRun {
+public final class ResourceRun {
     private ResourceRun() {
     }
 
     /**
      * Logs in through the login screen and waits until the app has stored the driver's info.
      */
-    static void logIn(String mobile, String password) {
+    public static void logIn(String mobile, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         AppRun.type(login, "请输入手机号", mobile);
         AppRun.type(login, "请输入密码", password);
@@ -57,7 +57,7 @@ final class ResourceRun {
     /**
      * The main screen with the 货源 tab open on page (0 常跑路线, 1 货源大厅, 2 申请货源).
      */
-    static MainActivity openResources(int page) {
+    public static MainActivity openResources(int page) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRun.viewWithText(main, "货源").performClick();
         AppRun.waitUntil(() -> fragment(main, ResourceFragment.class) != null, 5000);
@@ -69,7 +69,7 @@ final class ResourceRun {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         return find(activity.getSupportFragmentManager(), type);
     }
 
@@ -90,14 +90,14 @@ final class ResourceRun {
     /**
      * The list of a page: its RecyclerView.
      */
-    static RecyclerView list(Fragment fragment) {
+    public static RecyclerView list(Fragment fragment) {
         return (RecyclerView) views(fragment.getView(), v -> v instanceof RecyclerView).get(0);
     }
 
     /**
      * Waits until the page's list holds count rows, and returns the list.
      */
-    static RecyclerView waitRows(Fragment fragment, int count) {
+    public static RecyclerView waitRows(Fragment fragment, int count) {
         RecyclerView list = list(fragment);
         AppRun.waitUntil(() -> list.getAdapter() != null && rows(list) == count, 10000);
         return list;
@@ -106,7 +106,7 @@ final class ResourceRun {
     /**
      * Pulls the page's list up at its end: its load-more listener runs, as SmartRefreshLayout runs it.
      */
-    static void loadMore(Fragment fragment) {
+    public static void loadMore(Fragment fragment) {
         SmartRefreshLayout layout = (SmartRefreshLayout) views(fragment.getView(), v -> v instanceof SmartRefreshLayout).get(0);
         try {
             java.lang.reflect.Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
@@ -117,14 +117,14 @@ final class ResourceRun {
         }
     }
 
-    static int rows(RecyclerView list) {
+    public static int rows(RecyclerView list) {
         return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     /**
      * Lays the list out and clicks the view of row position with the given id (0: the row).
      */
-    static void clickRow(RecyclerView list, int position, int id) {
+    public static void clickRow(RecyclerView list, int position, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 5000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
@@ -134,7 +134,7 @@ final class ResourceRun {
     /**
      * The texts of the latest popup window and every dialog shown.
      */
-    static List<String> shownTexts() {
+    public static List<String> shownTexts() {
         List<String> texts = new ArrayList<>();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) {
@@ -151,7 +151,7 @@ final class ResourceRun {
     /**
      * Clicks the shown view with exactly this text in the latest popup or a shown dialog.
      */
-    static void clickShown(String text) {
+    public static void clickShown(String text) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (popup != null && popup.isShowing() && clickText(popup.getContentView(), text)) {
             return;
@@ -168,7 +168,7 @@ final class ResourceRun {
     /**
      * In the shown dialog that lists the driver's vehicles (选择车辆), picks this one and confirms.
      */
-    static void pickCar(String number) {
+    public static void pickCar(String number) {
         assertTrue("no vehicle list: " + shownTexts(), AppRun.waitUntil(() -> shownTexts().contains(number), 10000));
         View root = lastDialog(number);
         RecyclerView cars = (RecyclerView) views(root, v -> v instanceof RecyclerView).get(0);
@@ -183,12 +183,27 @@ final class ResourceRun {
     /**
      * Types the pay password into the shown 请输入支付密码 dialog.
      */
-    static void typePayPassword(String password) {
+    public static void typePayPassword(String password) {
         assertTrue("no pay password dialog: " + shownTexts(), AppRun.waitUntil(() -> shownTexts().contains("请输入支付密码"), 10000));
         ViewGroup boxes = (ViewGroup) views(lastDialog("请输入支付密码"), v -> v instanceof com.wh.lib_base.widget.vcview.VerificationCodeView).get(0);
         for (int i = 0; i < password.length(); i++) {
             ((TextView) boxes.getChildAt(i)).setText(password.substring(i, i + 1));
         }
+    }
+
+    /**
+     * Types into the field of the latest shown dialog.
+     */
+    public static void typeInShown(String text) {
+        List<android.app.Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            List<View> fields = views(dialogs.get(i).getWindow().getDecorView(), v -> v instanceof android.widget.EditText);
+            if (dialogs.get(i).isShowing() && !fields.isEmpty()) {
+                ((TextView) fields.get(0)).setText(text);
+                return;
+            }
+        }
+        throw new AssertionError("no field shown: " + shownTexts());
     }
 
     private static View lastDialog(String text) {
@@ -204,7 +219,7 @@ final class ResourceRun {
         throw new AssertionError("no dialog shows \"" + text + "\": " + shownTexts());
     }
 
-    static boolean clickText(View root, String text) {
+    public static boolean clickText(View root, String text) {
         for (View view : views(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()))) {
             view.performClick();
             return true;
@@ -212,7 +227,7 @@ final class ResourceRun {
         return false;
     }
 
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         for (View view : views(root, v -> v instanceof TextView && v.getVisibility() == View.VISIBLE)) {
             if (((TextView) view).getText().length() > 0) {
@@ -222,7 +237,7 @@ final class ResourceRun {
         return texts;
     }
 
-    static List<View> views(View root, java.util.function.Predicate<View> predicate) {
+    public static List<View> views(View root, java.util.function.Predicate<View> predicate) {
         List<View> found = new ArrayList<>();
         if (predicate.test(root)) {
             found.add(root);
