@@ -87,6 +87,7 @@ public class Backend {
         HomeApi.register(this);
         NoticeApi.register(this);
         HelpApi.register(this);
+        SourceApi.register(this);
     }
 
     /**
