@@ -173,4 +173,23 @@ public final class AppRun {
         }
         return found;
     }
+    /**
+     * Logs in through the login screen with the mobile and the login password, as a driver does:
+     * the token and the profile end up stored where the app keeps them. Fails when the app did not
+     * reach the main screen.
+     */
+    public static void logIn(String mobile, String password) {
+        Activity login = org.robolectric.Robolectric.buildActivity(com.jaltetro.hmmsj.ui.activitys.login.LoginActivity.class).setup().get();
+        type(login, "请输入手机号", mobile);
+        type(login, "请输入密码", password);
+        ((android.widget.CheckBox) viewWithText(login, "我已阅读")).setChecked(true);
+        viewWithText(login, "登录").performClick();
+        if (!waitUntil(() -> !com.blankj.utilcode.util.SPStaticUtils.getString("user_info").isEmpty(), 10000)) {
+            throw new AssertionError("not logged in: " + latestToast());
+        }
+        while (nextStarted(1) != null) {
+            // the screens the login started are dropped: the caller opens its own
+        }
+        login.finish();
+    }
 }

@@ -65,6 +65,7 @@ public class Backend {
         LoginApi.register(this);
         MainApi.register(this);
         FileApi.register(this);
+        MineApi.register(this);
     }
 
     /**

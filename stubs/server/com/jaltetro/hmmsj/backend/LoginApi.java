@@ -142,7 +142,7 @@ class LoginApi {
         backend.get(URLConstant.USER_INFO, true, req -> {
             JsonObject driver = store.find("drivers", "userId", req.userId);
             JsonObject info = new JsonObject();
-            for (String field : new String[]{"userId", "mobile", "realName", "nickName", "avatar", "levelCount", "medalLevel", "vipTimeEnd", "buySurplusNum"}) {
+            for (String field : new String[]{"userId", "mobile", "realName", "nickName", "avatar", "levelCount", "medalLevel", "vipTimeEnd", "buySurplusNum", "creditLevel"}) {
                 info.add(field, driver.get(field));
             }
             info.addProperty("avatar", req.fileUrl(Store.text(driver, "avatar")));
