@@ -192,4 +192,28 @@ public final class AppRun {
         }
         login.finish();
     }
+
+    /**
+     * The texts a dialog shows.
+     */
+    public static List<String> dialogTexts(android.app.Dialog dialog) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(dialog.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown())) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
+    }
+
+    /**
+     * Taps the shown view of a dialog whose text is text.
+     */
+    public static void clickInDialog(android.app.Dialog dialog, String text) {
+        for (View view : views(dialog.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown())) {
+            if (((TextView) view).getText().toString().equals(text)) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in the dialog: " + dialogTexts(dialog));
+    }
 }

@@ -8,9 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.JsonObject;
@@ -32,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
 import java.util.Collections;
 
 /**
@@ -62,12 +61,10 @@ public class MineFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         main.findViewById(com.jaltetro.hmmsj.R.id.civ_img).performClick();
         AppRun.waitUntil(() -> false, 300);
-        click(ShadowDialog.getLatestDialog(), "从相册选择");
+        AppRun.clickInDialog(ShadowDialog.getLatestDialog(), "从相册选择");
         assertNotNull("the gallery did not open", AppRun.nextStarted(3000));
-        File picture = File.createTempFile("avatar", ".png");
-        Files.write(picture.toPath(), Files.readAllBytes(new File(Backend.class.getResource("/").getPath()).toPath().resolve("../../stubs/server/seed.json")));
         LocalMedia media = new LocalMedia();
-        media.setCompressPath(picture.getPath());
+        media.setCompressPath(picture().getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
 
         assertTrue("avatar not changed: " + AppRun.latestToast(), AppRun.waitUntil(() -> !driver.get("avatar").getAsString().isEmpty()
@@ -82,15 +79,15 @@ public class MineFragmentTest {
     public void uncertifiedDriverIsAskedToCertifyAndTheHotLineDials() {
         driver.addProperty("personState", false);
         MainActivity main = openMine();
+        assertTrue("no prompt", AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != null && AppRun.dialogTexts(ShadowDialog.getLatestDialog()).contains("认证提示"), 5000));
         Dialog prompt = ShadowDialog.getLatestDialog();
-        assertTrue(texts(prompt).toString() + ShadowDialog.getShownDialogs().size(), texts(prompt).contains("认证提示"));
-        click(prompt, "确定");
+        AppRun.clickInDialog(prompt, "确定");
         Intent next = AppRun.nextStarted(2000);
         assertEquals(AuthWaySelectActivity.class.getName(), next.getComponent().getClassName());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         main.findViewById(com.jaltetro.hmmsj.R.id.iv_Server).performClick();
-        click(ShadowDialog.getLatestDialog(), "确定");
+        AppRun.clickInDialog(ShadowDialog.getLatestDialog(), "确定");
         Intent call = AppRun.nextStarted(3000);
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:4000000000", call.getDataString());
@@ -130,28 +127,14 @@ public class MineFragmentTest {
         return main;
     }
 
-    static java.util.List<String> texts(Dialog dialog) {
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), texts, null);
-        return texts;
-    }
-
-    static void click(Dialog dialog, String text) {
-        View[] found = new View[1];
-        collect(dialog.getWindow().getDecorView(), new java.util.ArrayList<>(), v -> {
-            if (found[0] == null && ((TextView) v).getText().toString().equals(text)) found[0] = v;
-        });
-        if (found[0] == null) throw new AssertionError("no \"" + text + "\" in " + texts(dialog));
-        found[0].performClick();
-    }
-
-    private static void collect(View view, java.util.List<String> texts, java.util.function.Consumer<View> each) {
-        if (view instanceof TextView && view.isShown()) {
-            texts.add(((TextView) view).getText().toString());
-            if (each != null) each.accept(view);
+    /**
+     * A picture in the phone's storage, as the gallery hands it over.
+     */
+    public static File picture() throws Exception {
+        File file = File.createTempFile("picture", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts, each);
-        }
+        return file;
     }
 }
