@@ -88,6 +88,7 @@ public class Backend {
         NoticeApi.register(this);
         HelpApi.register(this);
         SourceApi.register(this);
+        MineApi.register(this);
     }
 
     /**
