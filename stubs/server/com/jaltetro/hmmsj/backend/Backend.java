@@ -84,6 +84,11 @@ public class Backend {
         ShippingApi.register(this);
         ComplaintApi.register(this);
         OilApi.register(this);
+        HomeApi.register(this);
+        NoticeApi.register(this);
+        HelpApi.register(this);
+        SourceApi.register(this);
+        MineApi.register(this);
     }
 
     /**
