@@ -52,7 +52,7 @@ public class ShippingOrderDetailsActivityTest {
     /**
      * 唐山市路北区, by the loading place of order 4004.
      */
-    static final String AT_TANGSHAN = "39.6300,118.1900,河北省唐山市路北区建设北路,130203,唐山市";
+    public static final String AT_TANGSHAN = "39.6300,118.1900,河北省唐山市路北区建设北路,130203,唐山市";
     private Backend backend;
 
     @Before
@@ -215,7 +215,7 @@ public class ShippingOrderDetailsActivityTest {
         return backend.store().find("shippings", "shippingId", shippingId);
     }
 
-    static ShippingOrderDetailsActivity open(String shippingId) {
+    public static ShippingOrderDetailsActivity open(String shippingId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShippingOrderDetailsActivity.class).putExtra("shippingId", shippingId);
         ShippingOrderDetailsActivity activity = Robolectric.buildActivity(ShippingOrderDetailsActivity.class, intent).setup().get();
         AppRun.waitUntil(() -> AppRun.visibleTexts(activity).toString().contains("YD"), 10000);
@@ -223,7 +223,7 @@ public class ShippingOrderDetailsActivityTest {
         return activity;
     }
 
-    static <T extends Activity> T start(Class<T> type) {
+    public static <T extends Activity> T start(Class<T> type) {
         Intent intent = AppRun.nextStarted(10000);
         assertNotNull("nothing opened; toast: " + AppRun.latestToast(), intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -233,7 +233,7 @@ public class ShippingOrderDetailsActivityTest {
     /**
      * The phone's GPS is on, the app may locate, and the location stand-in reports this position.
      */
-    static void locationOn(String position) {
+    public static void locationOn(String position) {
         System.setProperty("hmmsj.location", position);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION,
@@ -250,7 +250,7 @@ public class ShippingOrderDetailsActivityTest {
         }
     }
 
-    static File photo() throws Exception {
+    public static File photo() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.GRAY);
@@ -260,12 +260,12 @@ public class ShippingOrderDetailsActivityTest {
         return file;
     }
 
-    static Dialog dialog() {
+    public static Dialog dialog() {
         AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
         return ShadowDialog.getLatestDialog();
     }
 
-    static TextView find(Dialog dialog, String text) {
+    public static TextView find(Dialog dialog, String text) {
         return dialog == null ? null : find(dialog.getWindow().getDecorView(), text);
     }
 
@@ -284,7 +284,33 @@ public class ShippingOrderDetailsActivityTest {
         return null;
     }
 
-    static TextView last(View view, String text) {
+    /**
+     * Taps the view, or the nearest of its parents that listens for taps.
+     */
+    public static void tap(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /**
+     * The texts under a view that are shown.
+     */
+    public static java.util.List<String> texts(View view) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    public static TextView last(View view, String text) {
         TextView found = null;
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             found = (TextView) view;
@@ -298,13 +324,13 @@ public class ShippingOrderDetailsActivityTest {
         return found;
     }
 
-    static void click(Dialog dialog, String text) {
+    public static void click(Dialog dialog, String text) {
         TextView view = last(dialog.getWindow().getDecorView(), text);
         assertNotNull("no \"" + text + "\" in the dialog", view);
         view.performClick();
     }
 
-    static void typeCode(Dialog dialog, String code) {
+    public static void typeCode(Dialog dialog, String code) {
         VerificationCodeView boxes = codeView(dialog.getWindow().getDecorView());
         for (int i = 0; i < code.length(); i++) {
             ((EditText) boxes.getChildAt(i)).setText(code.substring(i, i + 1));
