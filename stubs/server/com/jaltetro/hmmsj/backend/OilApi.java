@@ -23,6 +23,10 @@ class OilApi {
      */
     private static final int CODE_SECONDS = 60;
     private static final SecureRandom RANDOM = new SecureRandom();
+    /**
+     * Where the codes' images are, under the server's address.
+     */
+    static final String CODE_IMAGE = "oilcode/";
 
     static void register(Backend backend) {
         Store store = backend.store();
@@ -98,8 +102,28 @@ class OilApi {
             answer.addProperty("timeOut", String.valueOf(CODE_SECONDS));
             answer.addProperty("expireTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     .format(new Date(System.currentTimeMillis() + CODE_SECONDS * 1000L)));
-            answer.addProperty("refuelImgUrl", req.base() + "oil/code/" + code + ".png");
+            answer.addProperty("refuelImgUrl", req.base() + CODE_IMAGE + code + ".png");
+            store.add("oilCodes", answer.deepCopy());
             return Reply.ok(answer);
+        });
+
+        // 加油码图片: the code issued, as a QR code.
+        backend.get(CODE_IMAGE, false, req -> {
+            String code = req.tail.replace(".png", "");
+            if (store.find("oilCodes", "authCode", code) == null) {
+                return Reply.fail(404, "加油码不存在");
+            }
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(200, 200, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 200; x++) {
+                for (int y = 0; y < 200; y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            return new Reply(200, "image/png", png.toByteArray());
         });
 
         backend.get(URLConstant.get_rebate, true, req -> Reply.ok(store.object("oilRebate")));
