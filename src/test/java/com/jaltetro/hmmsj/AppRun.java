@@ -49,6 +49,8 @@ public final class AppRun {
      * key pair of the encrypted requests.
      */
     public static Backend startBackend() throws IOException {
+        // A fresh install: what an earlier test stored (token, guide flag) is gone.
+        SPStaticUtils.clear();
         Backend backend = Backend.start();
         ProjectConfiguration.setBaseUrl(backend.baseUrl());
         Sign.publicKeyStr = backend.crypto().publicKey();
