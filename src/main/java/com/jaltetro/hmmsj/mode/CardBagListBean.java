@@ -71,6 +71,10 @@ public class CardBagListBean implements Serializable {
         return cardNumberDesensitization;
     }
 
+    public void setCardNumberDesensitization(String cardNumberDesensitization) {
+        this.cardNumberDesensitization = cardNumberDesensitization;
+    }
+
     public int getCardType() {
         return cardType;
     }

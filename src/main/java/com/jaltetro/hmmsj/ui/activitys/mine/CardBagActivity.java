@@ -114,6 +114,7 @@ public class CardBagActivity extends BaseActivity<CardBagViewModel, ActivityCard
                             mCardBagListBean.setBitmap(Objects.requireNonNull(BitmapUtils.netToLoacalBitmap(cardBagListBeans.get(i).getRemark())));
                             mCardBagListBean.setCardId(cardBagListBeans.get(i).getCardId());
                             mCardBagListBean.setCardNumber(cardBagListBeans.get(i).getCardNumber());
+                            mCardBagListBean.setCardNumberDesensitization(cardBagListBeans.get(i).getCardNumberDesensitization());
                             mCardBagListBean.setCardType(cardBagListBeans.get(i).getCardType());
                             mCardBagListBean.setBankName(cardBagListBeans.get(i).getBankName());
                             mCardBagListBean.setBankCode(cardBagListBeans.get(i).getBankCode());
