@@ -80,6 +80,10 @@ public class Backend {
         CommonApi.register(this);
         WalletApi.register(this);
         AuthApi.register(this);
+        EvaluationApi.register(this);
+        ShippingApi.register(this);
+        ComplaintApi.register(this);
+        OilApi.register(this);
     }
 
     /**
