@@ -329,13 +329,27 @@ class WalletApi {
             return Reply.ok(true, "解绑成功");
         });
 
-        // 证件识别 (银行卡, 身份证, 驾驶证, 行驶证): no recognition service stands behind the stand-in,
-        // so no field is ever recognised and the driver types them.
+        // 证件识别 (银行卡, 身份证, 驾驶证, 行驶证) of an uploaded photo: no recognition service stands
+        // behind the stand-in, so no field is recognised (the bank card's are empty) and the driver
+        // types them.
         backend.get(URLConstant.FILE_OCR, true, req -> {
-            if (req.param("url") == null || req.param("url").isEmpty()) {
-                return Reply.refuse("请上传图片");
+            String url = req.param("url");
+            if (url == null || !url.startsWith(req.base() + FileApi.FILES) || !store.files.containsKey(url.substring((req.base() + FileApi.FILES).length()))) {
+                return Reply.refuse("图片不存在");
             }
-            return Reply.refuse("未能识别图片信息，请手动填写");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("bankName", "");
+            answer.addProperty("cardNumber", "");
+            return Reply.ok(answer);
+        });
+
+        // 运单 by its number, for the records that name one (frozen funds, order deposits).
+        backend.get(URLConstant.SHIPPING_SHIPPINGNUMBERGET, true, req -> {
+            JsonObject shipping = store.find("shippings", "shippingNumber", req.tail);
+            if (shipping == null || !req.userId.equals(Store.text(shipping, "driverId"))) {
+                return Reply.refuse("运单不存在");
+            }
+            return Reply.ok(ShippingApi.details(store, req, shipping));
         });
     }
 

@@ -51,7 +51,8 @@ public class CardBagActivityTest {
 
         // The camera hands back a photo of the card: it is uploaded, and recognition finds nothing.
         add.onCameraResult(cardPhoto().getPath());
-        WalletRun.waitForToast("未能识别图片信息，请手动填写");
+        AppRun.waitUntil(() -> false, 2000);
+        assertTrue(AppRun.visibleTexts(add).toString(), AppRun.visibleTexts(add).contains("[请输入银行卡号]"));
 
         AppRun.type(add, "请输入持卡人姓名", "张建国");
         AppRun.type(add, "请输入银行卡号", "6217000010002000300");
