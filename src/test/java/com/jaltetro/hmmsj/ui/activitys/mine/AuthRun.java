@@ -95,9 +95,18 @@ final class AuthRun {
     }
 
     /**
-     * The first shown view in an open dialog whose text starts with text.
+     * The shown view in an open dialog whose text is text, else the first whose text starts with it.
      */
     static View dialogView(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                for (View view : views(dialog.getWindow().getDecorView())) {
+                    if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+                        return view;
+                    }
+                }
+            }
+        }
         List<String> seen = new ArrayList<>();
         List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
         Collections.reverse(dialogs);
