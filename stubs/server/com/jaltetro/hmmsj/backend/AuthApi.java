@@ -319,15 +319,6 @@ class AuthApi {
             return Reply.ok(null, "删除成功");
         });
 
-        // TODO(owner: 18) 文字识别: recognising a photo is beyond a stand-in, so no field is recognised.
-        backend.get(URLConstant.FILE_OCR, true, req -> {
-            String url = req.param("url");
-            if (url == null || !url.startsWith(req.base() + FileApi.FILES) || !store.files.containsKey(url.substring((req.base() + FileApi.FILES).length()))) {
-                return Reply.refuse("图片不存在");
-            }
-            return Reply.ok(new JsonObject());
-        });
-
         // 地理编码 in AMap's REST shape: the places of the seed whose names the address holds; the
         // deepest one names the area.
         backend.get(GEOCODE, false, req -> {
