@@ -76,6 +76,7 @@ public class Backend {
         server.createContext("/", this::serve);
         LoginApi.register(this);
         MainApi.register(this);
+        AccountApi.register(this);
         FileApi.register(this);
         CommonApi.register(this);
         WalletApi.register(this);

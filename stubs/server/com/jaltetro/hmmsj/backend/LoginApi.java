@@ -65,7 +65,7 @@ class LoginApi {
             JsonObject driver;
             switch (grantType) {
                 case "password":
-                    driver = store.find("drivers", "mobile", req.param("username"));
+                    driver = AccountApi.active(store, "mobile", req.param("username"));
                     String password = crypto.password(String.valueOf(req.param("password")));
                     if (driver == null || password == null || !password.equals(Store.text(driver, "password"))) {
                         return Reply.fail(400, "用户名或密码错误");
@@ -73,7 +73,7 @@ class LoginApi {
                     break;
                 case "app":
                     String mobile = req.param("mobile");
-                    driver = store.find("drivers", "mobile", mobile);
+                    driver = AccountApi.active(store, "mobile", mobile);
                     if (driver == null) {
                         return Reply.fail(400, "该手机号未注册");
                     }
@@ -102,7 +102,7 @@ class LoginApi {
             if (!req.tail.matches("1\\d{10}")) {
                 return Reply.refuse("手机号格式有误");
             }
-            if (store.find("drivers", "mobile", req.tail) == null) {
+            if (AccountApi.active(store, "mobile", req.tail) == null) {
                 return Reply.refuse("该手机号未注册");
             }
             String code = store.sendCode(Store.LOGIN_CODE + req.tail);

@@ -125,6 +125,14 @@ public class Store {
     }
 
     /**
+     * Ends every session of the user.
+     */
+    void logout(String userId) {
+        accessTokens.values().removeIf(session -> session[0].equals(userId));
+        refreshTokens.values().removeIf(session -> session[0].equals(userId));
+    }
+
+    /**
      * Whose session an access token belongs to; null for a missing, unknown or spent one.
      */
     public String userOf(String accessToken) {
