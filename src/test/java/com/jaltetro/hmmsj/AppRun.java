@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.jaltetro.hmmsj.backend.Backend;
 import com.jaltetro.hmmsj.ui.activitys.login.LoginActivity;
 import com.wh.lib_base.base.config.ProjectConfiguration;
@@ -187,10 +188,35 @@ public final class AppRun {
         type(activity, "请输入密码", password);
         ((CheckBox) viewWithText(activity, "我已阅读")).setChecked(true);
         viewWithText(activity, "登录").performClick();
-        Intent next = nextStarted(10000);
-        if (next == null) {
+        Intent next = nextStarted(15000);
+        if (next == null || !waitUntil(() -> !SPStaticUtils.getString("user_info").isEmpty(), 10000)) {
             throw new AssertionError("login of " + mobile + " opened nothing; toast: " + latestToast());
         }
+        activity.finish();
         return next;
+    }
+
+    /**
+     * The texts a dialog shows.
+     */
+    public static List<String> dialogTexts(android.app.Dialog dialog) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(dialog.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown())) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
+    }
+
+    /**
+     * Taps the shown view of a dialog whose text is text.
+     */
+    public static void clickInDialog(android.app.Dialog dialog, String text) {
+        for (View view : views(dialog.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown())) {
+            if (((TextView) view).getText().toString().equals(text)) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in the dialog: " + dialogTexts(dialog));
     }
 }
