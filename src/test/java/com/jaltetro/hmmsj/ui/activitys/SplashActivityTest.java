@@ -34,6 +34,8 @@ public class SplashActivityTest {
     @Before
     public void startBackend() throws Exception {
         backend = AppRun.startBackend();
+        // A first run: nothing stored by a test run before in this JVM.
+        SPStaticUtils.clear();
     }
 
     @After

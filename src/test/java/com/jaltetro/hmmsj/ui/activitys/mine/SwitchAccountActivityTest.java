@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.jaltetro.hmmsj.AppRun;
 import com.jaltetro.hmmsj.backend.Backend;
+import com.jaltetro.hmmsj.room.RoomRepository;
 import com.jaltetro.hmmsj.ui.activitys.MainActivity;
 import com.jaltetro.hmmsj.ui.activitys.login.LoginActivity;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * 切换登录账号: the accounts saved at login are listed; choosing another logs it in and the main
@@ -30,6 +32,8 @@ public class SwitchAccountActivityTest {
     @Before
     public void logInTwoDrivers() throws Exception {
         backend = AppRun.startBackend();
+        // The saved accounts live in one database for the whole JVM: start from none.
+        new RoomRepository(RuntimeEnvironment.getApplication()).clear();
         AppRun.logIn("13800138001", "hmm123456");
         AppRun.logIn("13800138000", "hmm123456");
     }
