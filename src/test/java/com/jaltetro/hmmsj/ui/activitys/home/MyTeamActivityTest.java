@@ -1,0 +1,43 @@
+package com.jaltetro.hmmsj.ui.activitys.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jaltetro.hmmsj.AppRun;
+import com.jaltetro.hmmsj.backend.Backend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 我的团队 from 我的积分: the users the driver invited.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyTeamActivityTest {
+    private Backend backend;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = AppRun.startBackend();
+        AppRun.logIn("13800138000", "hmm123456");
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void teamListsTheInvitedUsers() {
+        MyIntegralActivity points = Robolectric.buildActivity(MyIntegralActivity.class).setup().get();
+        AppRun.viewWithText(points, "我的团队").performClick();
+        MyTeamActivity team = Robolectric.buildActivity(MyTeamActivity.class, AppRun.nextStarted(5000)).setup().get();
+        assertTrue(AppRun.visibleTexts(team).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(team).contains("赵师傅"), 10000));
+        AppRun.viewWithText(team, "邀请规则").performClick();
+        assertEquals(InvitationRulesActivity.class.getName(), AppRun.nextStarted(5000).getComponent().getClassName());
+    }
+}
