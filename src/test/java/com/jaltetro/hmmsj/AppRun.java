@@ -10,11 +10,14 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.jaltetro.hmmsj.backend.Backend;
+import com.jaltetro.hmmsj.ui.activitys.login.LoginActivity;
 import com.wh.lib_base.base.config.ProjectConfiguration;
 import com.wh.lib_base.utils.encryption.Sign;
 
@@ -27,6 +30,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -175,18 +179,44 @@ public final class AppRun {
     }
 
     /**
-     * Logs the driver in through the login screen, as the app does on its first start: the token
-     * and the user info are stored, MainActivity is asked for. Fails when that does not happen.
+     * Logs in through the login screen as the driver does (token, user info and the saved account
+     * are stored as the app stores them); returns the intent of the main screen it opens.
      */
-    public static void logIn(String mobile, String password) {
-        Activity login = org.robolectric.Robolectric.buildActivity(com.jaltetro.hmmsj.ui.activitys.login.LoginActivity.class).setup().get();
-        type(login, "请输入手机号", mobile);
-        type(login, "请输入密码", password);
-        ((android.widget.CheckBox) viewWithText(login, "我已阅读")).setChecked(true);
-        viewWithText(login, "登录").performClick();
+    public static Intent logIn(String mobile, String password) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(activity, "请输入手机号", mobile);
+        type(activity, "请输入密码", password);
+        ((CheckBox) viewWithText(activity, "我已阅读")).setChecked(true);
+        viewWithText(activity, "登录").performClick();
         Intent next = nextStarted(15000);
-        if (next == null || !next.getComponent().getClassName().endsWith(".MainActivity")) {
-            throw new AssertionError("login did not reach MainActivity: " + latestToast());
+        if (next == null || !waitUntil(() -> !SPStaticUtils.getString("user_info").isEmpty(), 10000)) {
+            throw new AssertionError("login of " + mobile + " opened nothing; toast: " + latestToast());
         }
+        activity.finish();
+        return next;
+    }
+
+    /**
+     * The texts a dialog shows.
+     */
+    public static List<String> dialogTexts(android.app.Dialog dialog) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(dialog.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown())) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
+    }
+
+    /**
+     * Taps the shown view of a dialog whose text is text.
+     */
+    public static void clickInDialog(android.app.Dialog dialog, String text) {
+        for (View view : views(dialog.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown())) {
+            if (((TextView) view).getText().toString().equals(text)) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in the dialog: " + dialogTexts(dialog));
     }
 }
