@@ -176,9 +176,11 @@ class HomeApi {
                 JsonObject row = c.deepCopy();
                 JsonObject source = store.find("sources", "sourceId", Store.text(c, "sourceId"));
                 if (source != null) {
-                    row.addProperty("loadingPlace", Store.text(source, "loadingAddress"));
-                    row.addProperty("receiptPlace", Store.text(source, "receiptAddress"));
-                    row.addProperty("goodsInformation", Store.text(source, "goodsName") + " " + Store.text(source, "goodsWeight") + "吨");
+                    for (String field : new String[]{"loadingPlace", "receiptPlace", "useVehicleType", "expectLoadingTimeFrom", "expectLoadingTimeTo"}) {
+                        row.add(field, source.get(field));
+                    }
+                    JsonObject goods = source.getAsJsonArray("goodsList").get(0).getAsJsonObject();
+                    row.addProperty("goodsInformation", Store.text(goods, "goodsName") + " " + Store.text(goods, "goodsWeight") + "吨");
                 }
                 return row;
             });
