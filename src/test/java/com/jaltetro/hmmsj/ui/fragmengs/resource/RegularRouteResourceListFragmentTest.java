@@ -44,7 +44,7 @@ public class RegularRouteResourceListFragmentTest {
         MainActivity main = ResourceRun.openResources(0);
         RegularRouteResourceListFragment routes = ResourceRun.fragment(main, RegularRouteResourceListFragment.class);
         RecyclerView list = ResourceRun.waitRows(routes, 1);
-        assertEquals(List.of("3001"), ResourceListFragmentTest.ids(list));
+        assertEquals(List.of("3001"), ResourceRun.sourceIds(list));
 
         ResourceRun.clickRow(list, 0, R.id.tv_appointment_order);
         ResourceRun.pickCar("冀B12345");

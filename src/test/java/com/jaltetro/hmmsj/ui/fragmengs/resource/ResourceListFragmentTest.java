@@ -7,11 +7,9 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jaltetro.hmmsj.AppRun;
 import com.jaltetro.hmmsj.R;
 import com.jaltetro.hmmsj.backend.Backend;
-import com.jaltetro.hmmsj.mode.ResourceListBean;
 import com.jaltetro.hmmsj.ui.activitys.MainActivity;
 import com.jaltetro.hmmsj.ui.activitys.resource.ResourceDetailsActivity;
 
@@ -23,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -60,14 +57,14 @@ public class ResourceListFragmentTest {
         ResourceRun.clickText(hall.getView(), "出发地");
         ResourceRun.clickShown("河北省");
         ResourceRun.waitRows(hall, 6);
-        assertEquals(List.of("3011", "3009", "3007", "3004", "3003", "3001"), ids(list));
+        assertEquals(List.of("3011", "3009", "3007", "3004", "3003", "3001"), ResourceRun.sourceIds(list));
 
         // 筛选 › 车型 平板, on top of the place.
         ResourceRun.clickText(hall.getView(), "筛选");
         ResourceRun.clickShown("平板");
         ResourceRun.clickShown("确定");
         ResourceRun.waitRows(hall, 2);
-        assertEquals(List.of("3007", "3003"), ids(list));
+        assertEquals(List.of("3007", "3003"), ResourceRun.sourceIds(list));
     }
 
     @Test
@@ -86,14 +83,5 @@ public class ResourceListFragmentTest {
         AppRun.viewWithText(details, "预约接单").performClick();
         assertTrue(AppRun.waitUntil(() -> String.valueOf(AppRun.latestToast()).startsWith("您的会员已到期"), 10000));
         assertTrue(backend.store().filter("applies", a -> "1002".equals(a.get("driverId").getAsString())).isEmpty());
-    }
-
-    @SuppressWarnings("unchecked")
-    static List<String> ids(RecyclerView list) {
-        List<String> ids = new ArrayList<>();
-        for (ResourceListBean.RecordsDTO row : ((BaseQuickAdapter<ResourceListBean.RecordsDTO, ?>) list.getAdapter()).getData()) {
-            ids.add(row.getSourceId());
-        }
-        return ids;
     }
 }

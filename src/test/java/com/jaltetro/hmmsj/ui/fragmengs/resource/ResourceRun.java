@@ -117,6 +117,18 @@ public final class ResourceRun {
         }
     }
 
+    /**
+     * The source ids of a list of sources, in its order.
+     */
+    @SuppressWarnings("unchecked")
+    public static List<String> sourceIds(RecyclerView list) {
+        List<String> ids = new ArrayList<>();
+        for (com.jaltetro.hmmsj.mode.ResourceListBean.RecordsDTO row : ((com.chad.library.adapter.base.BaseQuickAdapter<com.jaltetro.hmmsj.mode.ResourceListBean.RecordsDTO, ?>) list.getAdapter()).getData()) {
+            ids.add(row.getSourceId());
+        }
+        return ids;
+    }
+
     public static int rows(RecyclerView list) {
         return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
