@@ -80,7 +80,15 @@ public class Backend {
         CommonApi.register(this);
         WalletApi.register(this);
         AuthApi.register(this);
+        EvaluationApi.register(this);
+        ShippingApi.register(this);
+        ComplaintApi.register(this);
+        OilApi.register(this);
+        HomeApi.register(this);
+        NoticeApi.register(this);
+        HelpApi.register(this);
         SourceApi.register(this);
+        MineApi.register(this);
     }
 
     /**
