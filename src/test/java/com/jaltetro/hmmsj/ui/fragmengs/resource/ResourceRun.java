@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -15,10 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.jaltetro.hmmsj.AppRun;
 import com.jaltetro.hmmsj.ui.activitys.MainActivity;
-import com.jaltetro.hmmsj.ui.activitys.login.LoginActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
@@ -38,17 +35,10 @@ public final class ResourceRun {
     }
 
     /**
-     * Logs in through the login screen and waits until the app has stored the driver's info.
+     * Logs in through the login screen, and grants the permissions the tab asks for.
      */
     public static void logIn(String mobile, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        AppRun.type(login, "请输入手机号", mobile);
-        AppRun.type(login, "请输入密码", password);
-        ((CheckBox) AppRun.viewWithText(login, "我已阅读")).setChecked(true);
-        AppRun.viewWithText(login, "登录").performClick();
-        assertTrue("not logged in: " + AppRun.latestToast(),
-                AppRun.waitUntil(() -> !SPStaticUtils.getString("user_info").isEmpty(), 15000));
-        AppRun.nextStarted(100);
+        AppRun.logIn(mobile, password);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
