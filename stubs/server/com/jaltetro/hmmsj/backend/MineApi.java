@@ -3,6 +3,9 @@ package com.jaltetro.hmmsj.backend;
 import com.google.gson.JsonObject;
 import com.wh.lib_base.base.config.URLConstant;
 
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
@@ -55,6 +58,45 @@ class MineApi {
             other.add("appUser", user);
             info.add("other", other);
             return Reply.ok(info);
+        });
+
+        // 会员费 paid from the balance (WalletApi charges it once this agrees): the plan's price, the
+        // points a points plan takes, then more rides (vipType under 30) or more time (31 a month,
+        // 33 a quarter, 360 and up a year) from the later of now and the old end.
+        backend.onPaid(6, (st, userId, body) -> {
+            JsonObject plan = st.find("vipPlans", "vipId", Store.text(body, "vipId"));
+            if (plan == null) {
+                return "请重新选择会员类型";
+            }
+            boolean points = "1".equals(Store.text(body, "vipPayType"));
+            BigDecimal price = plan.get("vipOriginalPrice").getAsBigDecimal();
+            if (points) {
+                price = price.subtract(plan.get("scoreDeductionAmount").getAsBigDecimal());
+            }
+            if (Store.text(body, "totalAmount") == null || new BigDecimal(Store.text(body, "totalAmount")).compareTo(price) != 0) {
+                return "会员价格有误";
+            }
+            JsonObject wallet = st.find("wallets", "userId", userId);
+            int score = plan.get("vipUsingScore").getAsInt();
+            if (points && wallet.get("integral").getAsInt() < score) {
+                return "当前积分不足";
+            }
+            if (points) {
+                wallet.addProperty("integral", wallet.get("integral").getAsInt() - score);
+            }
+            JsonObject driver = st.find("drivers", "userId", userId);
+            int vipType = plan.get("vipType").getAsInt();
+            if (vipType < 30) {
+                driver.addProperty("buySurplusNum", driver.get("buySurplusNum").getAsInt() + vipType);
+            } else {
+                DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+                LocalDateTime now = LocalDateTime.now();
+                LocalDateTime end = LocalDateTime.parse(Store.text(driver, "vipTimeEnd"), format);
+                end = (end.isAfter(now) ? end : now).plusMonths(vipType >= 360 ? 12 : vipType - 30);
+                driver.addProperty("vipTimeEnd", end.format(format));
+            }
+            driver.add("vipId", plan.get("vipId"));
+            return null;
         });
 
         // 加盟投资申请: kept for the platform to call back.
