@@ -111,7 +111,7 @@ public class JoinInvestmentActivity extends BaseActivity<JoinInvestmentViewModel
         ((JoinInvestmentViewModel) mViewModel).sumitResult.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-
+                finish();
             }
         });
     }
