@@ -1,0 +1,57 @@
+package com.jaltetro.hmmsj.ui.activitys.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.RatingBar;
+
+import com.google.gson.JsonObject;
+import com.jaltetro.hmmsj.AppRun;
+import com.jaltetro.hmmsj.R;
+import com.jaltetro.hmmsj.backend.Backend;
+import com.jaltetro.hmmsj.widget.CustomHorizontalProgres;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 勋章 (Mine tab) against the backend stand-in: stars from the credit level, the four bars from the
+ * driver's shipping orders.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MedalActivityTest {
+    private Backend backend;
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void starsAndBarsFollowTheProfileAndTheRulesOpen() throws Exception {
+        backend = AppRun.startBackend();
+        JsonObject driver = backend.store().list("drivers").get(0);
+        AppRun.logIn(driver.get("mobile").getAsString(), driver.get("password").getAsString());
+        int orders = backend.store().filter("shippings", s -> "1001".equals(s.get("driverId").getAsString())).size();
+
+        MedalActivity medal = Robolectric.buildActivity(MedalActivity.class).setup().get();
+        RatingBar stars = medal.findViewById(R.id.rb);
+        assertTrue(AppRun.waitUntil(() -> stars.getRating() > 0, 10000));
+        assertEquals(4.5f, stars.getRating(), 0.01f);
+        int[] bars = {R.id.horizontalProgress1, R.id.horizontalProgress2, R.id.horizontalProgress3, R.id.horizontalProgress4};
+        int[] targets = {5, 15, 30, 60};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(Math.min(100, orders * 100 / targets[i]), ((CustomHorizontalProgres) medal.findViewById(bars[i])).getProgress());
+        }
+
+        AppRun.viewWithText(medal, "规则").performClick();
+        Intent rules = AppRun.nextStarted(2000);
+        MedalRuleActivity page = Robolectric.buildActivity(MedalRuleActivity.class, rules).setup().get();
+        assertTrue(AppRun.visibleTexts(page).contains("信用等级技巧及规则"));
+    }
+}
