@@ -366,8 +366,9 @@ class ShippingApi {
                 s -> Store.text(shipping, "ownerId").equals(Store.text(s, "ownerId"))).size()));
         JsonObject vehicle = store.find("vehicles", "vehicleId", Store.text(shipping, "vehicleId"));
         JsonArray addresses = new JsonArray();
-        addresses.add(address(shipping, owner, 1, "loading"));
-        addresses.add(address(shipping, owner, 2, "receipt"));
+        JsonObject source = store.find("sources", "sourceId", Store.text(shipping, "sourceId"));
+        addresses.add(address(shipping, source, owner, 1, "loading"));
+        addresses.add(address(shipping, source, owner, 2, "receipt"));
         JsonArray goods = new JsonArray();
         JsonObject goodsRow = new JsonObject();
         for (String field : new String[]{"goodsName", "goodsWeight", "goodsVolume", "goodsVolumeUnitText"}) {
@@ -384,7 +385,10 @@ class ShippingApi {
         return details;
     }
 
-    private static JsonElement address(JsonObject shipping, JsonObject owner, int type, String prefix) {
+    /**
+     * A place of the order; an order made from a source without its own coordinates has the source's.
+     */
+    private static JsonElement address(JsonObject shipping, JsonObject source, JsonObject owner, int type, String prefix) {
         JsonObject address = new JsonObject();
         address.addProperty("addressId", Store.text(shipping, "shippingId") + "-" + type);
         address.add("shippingId", shipping.get("shippingId"));
@@ -392,8 +396,9 @@ class ShippingApi {
         address.addProperty("isMain", 1);
         address.add("place", shipping.get(prefix + "Address"));
         address.add("detailedAddress", shipping.get(prefix + "Address"));
-        address.add("lat", shipping.get(prefix + "Lat"));
-        address.add("lng", shipping.get(prefix + "Lng"));
+        JsonObject at = shipping.has(prefix + "Lat") || source == null ? shipping : source;
+        address.add("lat", at.get(prefix + "Lat"));
+        address.add("lng", at.get(prefix + "Lng"));
         address.addProperty("contact", Store.text(owner, "realName"));
         address.addProperty("mobile", Store.text(owner, "mobile"));
         return address;
