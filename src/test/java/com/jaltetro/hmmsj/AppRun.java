@@ -49,6 +49,8 @@ public final class AppRun {
      * key pair of the encrypted requests.
      */
     public static Backend startBackend() throws IOException {
+        // A fresh install: what an earlier test stored (token, guide flag) is gone.
+        SPStaticUtils.clear();
         Backend backend = Backend.start();
         ProjectConfiguration.setBaseUrl(backend.baseUrl());
         Sign.publicKeyStr = backend.crypto().publicKey();
@@ -194,5 +196,29 @@ public final class AppRun {
         }
         activity.finish();
         return next;
+    }
+
+    /**
+     * The texts a dialog shows.
+     */
+    public static List<String> dialogTexts(android.app.Dialog dialog) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(dialog.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown())) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
+    }
+
+    /**
+     * Taps the shown view of a dialog whose text is text.
+     */
+    public static void clickInDialog(android.app.Dialog dialog, String text) {
+        for (View view : views(dialog.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown())) {
+            if (((TextView) view).getText().toString().equals(text)) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in the dialog: " + dialogTexts(dialog));
     }
 }

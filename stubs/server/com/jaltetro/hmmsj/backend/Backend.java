@@ -76,6 +76,7 @@ public class Backend {
         server.createContext("/", this::serve);
         LoginApi.register(this);
         MainApi.register(this);
+        AccountApi.register(this);
         FileApi.register(this);
         CommonApi.register(this);
         WalletApi.register(this);
@@ -84,6 +85,11 @@ public class Backend {
         ShippingApi.register(this);
         ComplaintApi.register(this);
         OilApi.register(this);
+        HomeApi.register(this);
+        NoticeApi.register(this);
+        HelpApi.register(this);
+        SourceApi.register(this);
+        MineApi.register(this);
     }
 
     /**

@@ -570,6 +570,12 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             }
         });
 
+        mViewModel.confirmSourceResult.observe(this, aBoolean -> {
+            if (aBoolean) {
+                EventBus.getDefault().post(new ResourceEvent(2, 0, 1));
+            }
+        });
+
         mViewModel.userRechargeResult.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
