@@ -49,6 +49,9 @@ public final class AppRun {
      * key pair of the encrypted requests.
      */
     public static Backend startBackend() throws IOException {
+        // SPStaticUtils keeps its preferences in a static cache that outlives a test's application:
+        // a token or profile of an earlier test (and backend) would otherwise still be stored.
+        SPStaticUtils.clear(true);
         Backend backend = Backend.start();
         ProjectConfiguration.setBaseUrl(backend.baseUrl());
         Sign.publicKeyStr = backend.crypto().publicKey();

@@ -13,9 +13,7 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.jaltetro.hmmsj.AppRun;
-import com.jaltetro.hmmsj.ui.activitys.login.LoginActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
@@ -28,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -45,18 +42,10 @@ final class AuthRun {
      * Logs in through the login screen and drops the screens it started.
      */
     static void logIn(String mobile, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        AppRun.type(login, "请输入手机号", mobile);
-        AppRun.type(login, "请输入密码", password);
-        ((android.widget.CheckBox) AppRun.viewWithText(login, "我已阅读")).setChecked(true);
-        AppRun.viewWithText(login, "登录").performClick();
-        if (!AppRun.waitUntil(() -> !SPStaticUtils.getString("user_info").isEmpty(), 15000)) {
-            throw new AssertionError("not logged in: " + AppRun.latestToast());
-        }
+        AppRun.logIn(mobile, password);
         while (AppRun.nextStarted(1) != null) {
-            // the main screen that logging in opens
+            // the screens the login started
         }
-        login.finish();
     }
 
     /**
