@@ -277,7 +277,26 @@ class SourceApi {
             if (deposit(source) <= 0 || Math.abs(number(Store.text(body, "totalAmount")) - deposit(source)) > 0.001) {
                 return "订金金额有误";
             }
-            take(s, source, userId, Store.text(body, "vehicleId"));
+            JsonObject shipping = take(s, source, userId, Store.text(body, "vehicleId"));
+            // 我的订金: the deposit paid for this order, held until the order ends.
+            JsonObject driver = s.find("drivers", "userId", userId);
+            JsonObject owner = s.find("owners", "userId", Store.text(source, "ownerId"));
+            JsonObject paid = new JsonObject();
+            paid.addProperty("depositId", s.list("deposits").size() + 9201);
+            paid.addProperty("depositNumber", "DJ" + Store.text(shipping, "shippingNumber").substring(2));
+            paid.addProperty("payUserId", userId);
+            paid.add("payUserName", driver.get("realName"));
+            paid.add("payWalletId", s.find("wallets", "userId", userId).get("walletId"));
+            paid.add("acceptUserId", source.get("ownerId"));
+            paid.add("acceptUserName", owner == null ? null : owner.get("realName"));
+            paid.addProperty("depositMoney", deposit(source));
+            paid.addProperty("depositState", 1);
+            paid.addProperty("isReturn", 0);
+            paid.add("shipCode", shipping.get("shippingNumber"));
+            paid.add("shipState", shipping.get("shippingState"));
+            paid.addProperty("createTime", Store.now());
+            paid.addProperty("payTime", Store.now());
+            s.add("deposits", paid);
             return null;
         });
     }
@@ -474,7 +493,7 @@ class SourceApi {
      * 成单: the source is the driver's, and a shipping order waiting for the agreement (state 1)
      * is made from it, in the shape of the seeded "shippings".
      */
-    private static void take(Store store, JsonObject source, String userId, String vehicleId) {
+    private static JsonObject take(Store store, JsonObject source, String userId, String vehicleId) {
         JsonObject apply = apply(store, userId, Store.text(source, "sourceId"));
         double offers = apply != null ? apply.get("offers").getAsDouble() : 0;
         source.addProperty("sourceState", TAKEN);
@@ -491,7 +510,7 @@ class SourceApi {
             contract.add(field, source.get(field));
         }
         contract.addProperty("isReturnDeposit", deposit(source) > 0 ? 1 : 0);
-        contract.addProperty("contractState", 1);
+        contract.addProperty("contractState", 100);
         JsonObject shipping = new JsonObject();
         String id = nextId(store, "shippings", "shippingId", 4001);
         shipping.addProperty("shippingId", id);
@@ -507,6 +526,7 @@ class SourceApi {
         shipping.addProperty("createTime", Store.now());
         shipping.add("contract", contract);
         store.add("shippings", shipping);
+        return shipping;
     }
 
     /**

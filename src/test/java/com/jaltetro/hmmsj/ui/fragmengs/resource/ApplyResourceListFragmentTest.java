@@ -91,6 +91,7 @@ public class ApplyResourceListFragmentTest {
         ResourceRun.typePayPassword("123456");
         assertEquals(List.of("3012"), ordersOf(main, "3012"));
         assertEquals(3060.5, wallet.get("accountBalance").getAsDouble(), 0.001);
+        assertEquals(2, backend.store().filter("deposits", d -> "1001".equals(d.get("payUserId").getAsString())).size());
     }
 
     /**
