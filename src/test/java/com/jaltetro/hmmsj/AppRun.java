@@ -10,11 +10,14 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.jaltetro.hmmsj.backend.Backend;
+import com.jaltetro.hmmsj.ui.activitys.login.LoginActivity;
 import com.wh.lib_base.base.config.ProjectConfiguration;
 import com.wh.lib_base.utils.encryption.Sign;
 
@@ -27,6 +30,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +49,8 @@ public final class AppRun {
      * key pair of the encrypted requests.
      */
     public static Backend startBackend() throws IOException {
+        // A fresh install: what an earlier test stored (token, guide flag) is gone.
+        SPStaticUtils.clear();
         Backend backend = Backend.start();
         ProjectConfiguration.setBaseUrl(backend.baseUrl());
         Sign.publicKeyStr = backend.crypto().publicKey();
@@ -173,24 +179,23 @@ public final class AppRun {
         }
         return found;
     }
+
     /**
-     * Logs in through the login screen with the mobile and the login password, as a driver does:
-     * the token and the profile end up stored where the app keeps them. Fails when the app did not
-     * reach the main screen.
+     * Logs in through the login screen as the driver does (token, user info and the saved account
+     * are stored as the app stores them); returns the intent of the main screen it opens.
      */
-    public static void logIn(String mobile, String password) {
-        Activity login = org.robolectric.Robolectric.buildActivity(com.jaltetro.hmmsj.ui.activitys.login.LoginActivity.class).setup().get();
-        type(login, "请输入手机号", mobile);
-        type(login, "请输入密码", password);
-        ((android.widget.CheckBox) viewWithText(login, "我已阅读")).setChecked(true);
-        viewWithText(login, "登录").performClick();
-        if (!waitUntil(() -> !com.blankj.utilcode.util.SPStaticUtils.getString("user_info").isEmpty(), 10000)) {
-            throw new AssertionError("not logged in: " + latestToast());
+    public static Intent logIn(String mobile, String password) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(activity, "请输入手机号", mobile);
+        type(activity, "请输入密码", password);
+        ((CheckBox) viewWithText(activity, "我已阅读")).setChecked(true);
+        viewWithText(activity, "登录").performClick();
+        Intent next = nextStarted(15000);
+        if (next == null || !waitUntil(() -> !SPStaticUtils.getString("user_info").isEmpty(), 10000)) {
+            throw new AssertionError("login of " + mobile + " opened nothing; toast: " + latestToast());
         }
-        while (nextStarted(1) != null) {
-            // the screens the login started are dropped: the caller opens its own
-        }
-        login.finish();
+        activity.finish();
+        return next;
     }
 
     /**

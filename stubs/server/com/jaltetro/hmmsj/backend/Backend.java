@@ -76,10 +76,19 @@ public class Backend {
         server.createContext("/", this::serve);
         LoginApi.register(this);
         MainApi.register(this);
+        AccountApi.register(this);
         FileApi.register(this);
         CommonApi.register(this);
         WalletApi.register(this);
         AuthApi.register(this);
+        EvaluationApi.register(this);
+        ShippingApi.register(this);
+        ComplaintApi.register(this);
+        OilApi.register(this);
+        HomeApi.register(this);
+        NoticeApi.register(this);
+        HelpApi.register(this);
+        SourceApi.register(this);
         MineApi.register(this);
     }
 

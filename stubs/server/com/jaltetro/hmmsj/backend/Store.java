@@ -87,6 +87,14 @@ public class Store {
         data.getAsJsonArray(kind).add(record);
     }
 
+    /**
+     * Takes a record of one kind out of the state.
+     */
+    public void remove(String kind, JsonObject record) {
+        list(kind);
+        data.getAsJsonArray(kind).remove(record);
+    }
+
     public JsonObject object(String name) {
         return data.has(name) ? data.getAsJsonObject(name) : new JsonObject();
     }
@@ -122,6 +130,14 @@ public class Store {
         }
         accessTokens.remove(session[1]);
         return session[0];
+    }
+
+    /**
+     * Ends every session of the user.
+     */
+    void logout(String userId) {
+        accessTokens.values().removeIf(session -> session[0].equals(userId));
+        refreshTokens.values().removeIf(session -> session[0].equals(userId));
     }
 
     /**
