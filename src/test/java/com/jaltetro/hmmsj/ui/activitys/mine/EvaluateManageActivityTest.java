@@ -1,0 +1,61 @@
+package com.jaltetro.hmmsj.ui.activitys.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.jaltetro.hmmsj.AppRun;
+import com.jaltetro.hmmsj.backend.Backend;
+import com.jaltetro.hmmsj.ui.activitys.shipping.EvaluateOwnerActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 评价管理 (Mine tab) against the backend stand-in: the driver's header, the orders still to rate,
+ * the evaluations given and received.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EvaluateManageActivityTest {
+    private Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppRun.startBackend();
+        JsonObject driver = backend.store().list("drivers").get(0);
+        AppRun.logIn(driver.get("mobile").getAsString(), driver.get("password").getAsString());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void pendingOnesOpenTheOwnersEvaluationAndGivenAndReceivedAreListed() {
+        EvaluateManageActivity manage = Robolectric.buildActivity(EvaluateManageActivity.class).setup().get();
+        assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(manage).contains("张建国")
+                && AppRun.visibleTexts(manage).contains("去评价"), 10000));
+        // 4006 (2023-05-17) and 4005 wait for the driver's rating, newest first.
+        AppRun.viewWithText(manage, "去评价").performClick();
+        Intent rate = AppRun.nextStarted(2000);
+        assertEquals(EvaluateOwnerActivity.class.getName(), rate.getComponent().getClassName());
+        String first = rate.getStringExtra("shippingId");
+        assertTrue(first, first.equals("4005") || first.equals("4006"));
+
+        AppRun.viewWithText(manage, "收到/发表评价").performClick();
+        // Each evaluation shows its tags, then its words.
+        assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(manage).contains("#准时送达司机师傅很专业"), 10000));
+        assertTrue(AppRun.visibleTexts(manage).contains("#装货快#付款及时货主很爽快"));
+        AppRun.viewWithText(manage, "中评").performClick();
+        assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(manage).contains("#沟通顺畅")
+                && !AppRun.visibleTexts(manage).contains("#准时送达司机师傅很专业"), 10000));
+    }
+}
