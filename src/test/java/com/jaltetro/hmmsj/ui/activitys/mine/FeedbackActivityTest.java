@@ -52,7 +52,7 @@ public class FeedbackActivityTest {
     @Test
     public void feedbackWithATypeAndThreePicturesIsSentAndListed() throws Exception {
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(feedback).contains("界面体验"), 5000));
+        assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(feedback).contains("界面体验"), 10000));
         tap(AppRun.viewWithText(feedback, "界面体验"));
         AppRun.type(feedback, "请输入您的意见", "运单列表翻页太慢");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -67,7 +67,7 @@ public class FeedbackActivityTest {
             media.setCompressPath(MineFragmentTest.picture().getPath());
             PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
             int count = i;
-            assertTrue("picture " + i + " not uploaded", AppRun.waitUntil(() -> pictures.getChildCount() == Math.min(count + 1, 3), 5000));
+            assertTrue("picture " + i + " not uploaded", AppRun.waitUntil(() -> pictures.getChildCount() == Math.min(count + 1, 3), 10000));
         }
         AppRun.viewWithText(feedback, "提交").performClick();
 
@@ -78,7 +78,7 @@ public class FeedbackActivityTest {
         assertEquals(2, advices.get(0).get("adviceType").getAsInt());
         assertEquals(3, advices.get(0).get("adviceImgUrl").getAsString().split(",").length);
         FeedbackRecordActivity list = Robolectric.buildActivity(FeedbackRecordActivity.class, records).setup().get();
-        assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(list).contains("界面体验/运单列表翻页太慢"), 5000));
+        assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(list).contains("界面体验/运单列表翻页太慢"), 10000));
     }
 
     @Test

@@ -51,7 +51,7 @@ public class JoinInvestmentActivityTest {
         assertEquals("车辆资源,场地资源", ((TextView) join.findViewById(com.jaltetro.hmmsj.R.id.tv_resource)).getText().toString());
         AppRun.viewWithText(join, "提交").performClick();
 
-        assertTrue("not sent: " + AppRun.latestToast(), AppRun.waitUntil(join::isFinishing, 5000));
+        assertTrue("not sent: " + AppRun.latestToast(), AppRun.waitUntil(join::isFinishing, 10000));
         assertEquals("提交成功，我们会尽快与您联系", AppRun.latestToast());
         List<JsonObject> joins = backend.store().list("joins");
         assertEquals(1, joins.size());

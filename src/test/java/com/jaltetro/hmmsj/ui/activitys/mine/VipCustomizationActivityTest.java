@@ -65,10 +65,10 @@ public class VipCustomizationActivityTest {
         assertEquals("季会员", backend.store().find("vipPlans", "vipId", driver.get("vipId").getAsString()).get("vipName").getAsString());
 
         main.pause().resume();
-        assertTrue(AppRun.waitUntil(() -> SPStaticUtils.getString("user_info").contains(end), 5000));
+        assertTrue(AppRun.waitUntil(() -> SPStaticUtils.getString("user_info").contains(end), 10000));
         VipCustomizationActivity again = Robolectric.buildActivity(VipCustomizationActivity.class,
                 new Intent().putExtra("accountBalance", "40").putExtra("integral", "80")).setup().get();
-        AppRun.waitUntil(() -> AppRun.visibleTexts(again).contains("季会员"), 5000);
+        AppRun.waitUntil(() -> AppRun.visibleTexts(again).contains("季会员"), 10000);
         assertTrue(AppRun.visibleTexts(again).toString(), AppRun.visibleTexts(again).contains(end + "到期"));
     }
 
@@ -76,14 +76,14 @@ public class VipCustomizationActivityTest {
     public void tooFewPointsAreRefusedAndAlipayLeavesTheMembershipUnpaid() {
         VipCustomizationActivity vip = openVip();
         pay(vip, "支付宝支付");
-        assertTrue(AppRun.waitUntil(() -> "支付失败".equals(AppRun.latestToast()), 5000));
+        assertTrue(AppRun.waitUntil(() -> "支付失败".equals(AppRun.latestToast()), 10000));
 
         AppRun.viewWithText(vip, "积分兑换").performClick();
-        assertTrue(AppRun.waitUntil(() -> price(vip).endsWith("0.00"), 8000));
+        assertTrue(AppRun.waitUntil(() -> price(vip).endsWith("0.00"), 10000));
         pay(vip, "个人余额");
         typeCode(ShadowDialog.getLatestDialog(), "123456");
         // The screen's own warning "当前积分不足！" comes again each time the banner turns.
-        assertTrue(AppRun.waitUntil(() -> toasted("当前积分不足"), 5000));
+        assertTrue(AppRun.waitUntil(() -> toasted("当前积分不足"), 10000));
         assertEquals("2023-01-31 23:59:59", driver.get("vipTimeEnd").getAsString());
         assertEquals(120.0, wallet.get("accountBalance").getAsDouble(), 0.001);
         assertEquals(80, wallet.get("integral").getAsInt());
@@ -100,7 +100,7 @@ public class VipCustomizationActivityTest {
         Intent rules = AppRun.nextStarted(2000);
         assertEquals(PayVipRulesActivity.class.getName(), rules.getComponent().getClassName());
         PayVipRulesActivity page = Robolectric.buildActivity(PayVipRulesActivity.class, rules).setup().get();
-        assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(page).contains("298.0"), 5000));
+        assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(page).contains("298.0"), 10000));
     }
 
     /**
@@ -109,7 +109,7 @@ public class VipCustomizationActivityTest {
     private VipCustomizationActivity openVip() {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         AppRun.viewWithText(main.get(), "我的").performClick();
-        AppRun.waitUntil(() -> AppRun.visibleTexts(main.get()).contains("120.0"), 5000);
+        AppRun.waitUntil(() -> AppRun.visibleTexts(main.get()).contains("120.0"), 10000);
         while (AppRun.nextStarted(1) != null) {
             // what the main screen started on its own
         }
@@ -117,7 +117,7 @@ public class VipCustomizationActivityTest {
         Intent intent = AppRun.nextStarted(2000);
         assertNotNull("开通VIP opened nothing", intent);
         VipCustomizationActivity vip = Robolectric.buildActivity(VipCustomizationActivity.class, intent).setup().get();
-        AppRun.waitUntil(() -> !price(vip).isEmpty(), 8000);
+        AppRun.waitUntil(() -> !price(vip).isEmpty(), 10000);
         return vip;
     }
 

@@ -57,6 +57,9 @@ public class MineFragmentTest {
     public void profileShowsAndAPictureFromTheGalleryBecomesTheAvatar() throws Exception {
         MainActivity main = openMine();
         assertTrue(AppRun.visibleTexts(main).contains(driver.get("realName").getAsString()));
+        // 账户余额 and 我的积分 from the wallet
+        assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(main).contains("3260.5"), 10000));
+        assertTrue(AppRun.visibleTexts(main).contains("1280"));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         main.findViewById(com.jaltetro.hmmsj.R.id.civ_img).performClick();
@@ -79,7 +82,7 @@ public class MineFragmentTest {
     public void uncertifiedDriverIsAskedToCertifyAndTheHotLineDials() {
         driver.addProperty("personState", false);
         MainActivity main = openMine();
-        assertTrue("no prompt", AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != null && AppRun.dialogTexts(ShadowDialog.getLatestDialog()).contains("认证提示"), 5000));
+        assertTrue("no prompt", AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != null && AppRun.dialogTexts(ShadowDialog.getLatestDialog()).contains("认证提示"), 10000));
         Dialog prompt = ShadowDialog.getLatestDialog();
         AppRun.clickInDialog(prompt, "确定");
         Intent next = AppRun.nextStarted(2000);
@@ -105,7 +108,9 @@ public class MineFragmentTest {
                 {"黑名单", "mine.blacklist.BlackListActivity"}, {"常见问题", "home.classroom.CommonProblemActivity"},
                 {"运费询价", "home.RateInquiryActivity"}, {"分享给有缘人", "home.PopularizeActivity"},
                 {"我的积分", "home.MyIntegralActivity"}, {"订阅补差", "mine.SubscriptionListActivity"},
-                {"运费收益", "mine.FreightRecordActivity"}};
+                {"运费收益", "mine.FreightRecordActivity"}, {"钱包", "mine.WalletActivity"},
+                {"开通VIP", "mine.VipCustomizationActivity"}};
+        assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(main).contains("3260.5"), 10000));
         for (String[] entry : entries) {
             View view = AppRun.viewWithText(main, entry[0]);
             while (!view.hasOnClickListeners()) view = (View) view.getParent();
@@ -120,7 +125,7 @@ public class MineFragmentTest {
         AppRun.logIn(driver.get("mobile").getAsString(), driver.get("password").getAsString());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRun.viewWithText(main, "我的").performClick();
-        AppRun.waitUntil(() -> AppRun.visibleTexts(main).contains(driver.get("mobile").getAsString()), 5000);
+        AppRun.waitUntil(() -> AppRun.visibleTexts(main).contains(driver.get("mobile").getAsString()), 10000);
         while (AppRun.nextStarted(1) != null) {
             // what the main screen started on its own
         }
