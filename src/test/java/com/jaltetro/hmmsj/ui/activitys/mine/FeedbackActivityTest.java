@@ -61,10 +61,11 @@ public class FeedbackActivityTest {
             ViewGroup add = (ViewGroup) pictures.getChildAt(pictures.getChildCount() - 1);
             add.getChildAt(0).performClick();
             AppRun.waitUntil(() -> false, 300);
+            java.io.File picture = MineFragmentTest.picture();
             AppRun.clickInDialog(ShadowDialog.getLatestDialog(), "从相册选择");
             assertNotNull("the gallery did not open", AppRun.nextStarted(3000));
             LocalMedia media = new LocalMedia();
-            media.setCompressPath(MineFragmentTest.picture().getPath());
+            media.setCompressPath(picture.getPath());
             PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
             int count = i;
             assertTrue("picture " + i + " not uploaded", AppRun.waitUntil(() -> pictures.getChildCount() == Math.min(count + 1, 3), 10000));

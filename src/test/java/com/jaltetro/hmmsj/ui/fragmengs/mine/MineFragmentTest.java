@@ -64,10 +64,11 @@ public class MineFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         main.findViewById(com.jaltetro.hmmsj.R.id.civ_img).performClick();
         AppRun.waitUntil(() -> false, 300);
+        File picture = picture();
         AppRun.clickInDialog(ShadowDialog.getLatestDialog(), "从相册选择");
         assertNotNull("the gallery did not open", AppRun.nextStarted(3000));
         LocalMedia media = new LocalMedia();
-        media.setCompressPath(picture().getPath());
+        media.setCompressPath(picture.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
 
         assertTrue("avatar not changed: " + AppRun.latestToast(), AppRun.waitUntil(() -> !driver.get("avatar").getAsString().isEmpty()
@@ -133,9 +134,14 @@ public class MineFragmentTest {
     }
 
     /**
-     * A picture in the phone's storage, as the gallery hands it over.
+     * A picture in the phone's storage, as the gallery hands it over. PictureSelector ignores a
+     * second opening within 800 ms of its last one by the clock, which each test starts again: its
+     * last opening, from an earlier test, is forgotten here.
      */
     public static File picture() throws Exception {
+        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
         File file = File.createTempFile("picture", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
