@@ -57,14 +57,18 @@ public class MineFragmentTest {
     public void profileShowsAndAPictureFromTheGalleryBecomesTheAvatar() throws Exception {
         MainActivity main = openMine();
         assertTrue(AppRun.visibleTexts(main).contains(driver.get("realName").getAsString()));
+        // 账户余额 and 我的积分 from the wallet
+        assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(main).contains("3260.5"), 10000));
+        assertTrue(AppRun.visibleTexts(main).contains("1280"));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         main.findViewById(com.jaltetro.hmmsj.R.id.civ_img).performClick();
         AppRun.waitUntil(() -> false, 300);
+        File picture = picture();
         AppRun.clickInDialog(ShadowDialog.getLatestDialog(), "从相册选择");
         assertNotNull("the gallery did not open", AppRun.nextStarted(3000));
         LocalMedia media = new LocalMedia();
-        media.setCompressPath(picture().getPath());
+        media.setCompressPath(picture.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
 
         assertTrue("avatar not changed: " + AppRun.latestToast(), AppRun.waitUntil(() -> !driver.get("avatar").getAsString().isEmpty()
@@ -79,7 +83,7 @@ public class MineFragmentTest {
     public void uncertifiedDriverIsAskedToCertifyAndTheHotLineDials() {
         driver.addProperty("personState", false);
         MainActivity main = openMine();
-        assertTrue("no prompt", AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != null && AppRun.dialogTexts(ShadowDialog.getLatestDialog()).contains("认证提示"), 5000));
+        assertTrue("no prompt", AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != null && AppRun.dialogTexts(ShadowDialog.getLatestDialog()).contains("认证提示"), 10000));
         Dialog prompt = ShadowDialog.getLatestDialog();
         AppRun.clickInDialog(prompt, "确定");
         Intent next = AppRun.nextStarted(2000);
@@ -105,7 +109,9 @@ public class MineFragmentTest {
                 {"黑名单", "mine.blacklist.BlackListActivity"}, {"常见问题", "home.classroom.CommonProblemActivity"},
                 {"运费询价", "home.RateInquiryActivity"}, {"分享给有缘人", "home.PopularizeActivity"},
                 {"我的积分", "home.MyIntegralActivity"}, {"订阅补差", "mine.SubscriptionListActivity"},
-                {"运费收益", "mine.FreightRecordActivity"}};
+                {"运费收益", "mine.FreightRecordActivity"}, {"钱包", "mine.WalletActivity"},
+                {"开通VIP", "mine.VipCustomizationActivity"}};
+        assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(main).contains("3260.5"), 10000));
         for (String[] entry : entries) {
             View view = AppRun.viewWithText(main, entry[0]);
             while (!view.hasOnClickListeners()) view = (View) view.getParent();
@@ -120,7 +126,7 @@ public class MineFragmentTest {
         AppRun.logIn(driver.get("mobile").getAsString(), driver.get("password").getAsString());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRun.viewWithText(main, "我的").performClick();
-        AppRun.waitUntil(() -> AppRun.visibleTexts(main).contains(driver.get("mobile").getAsString()), 5000);
+        AppRun.waitUntil(() -> AppRun.visibleTexts(main).contains(driver.get("mobile").getAsString()), 10000);
         while (AppRun.nextStarted(1) != null) {
             // what the main screen started on its own
         }
@@ -128,9 +134,14 @@ public class MineFragmentTest {
     }
 
     /**
-     * A picture in the phone's storage, as the gallery hands it over.
+     * A picture in the phone's storage, as the gallery hands it over. PictureSelector ignores a
+     * second opening within 800 ms of its last one by the clock, which each test starts again: its
+     * last opening, from an earlier test, is forgotten here.
      */
     public static File picture() throws Exception {
+        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
         File file = File.createTempFile("picture", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
