@@ -57,17 +57,16 @@ class HelpApi {
             return Reply.ok(rows);
         });
 
-        // 搜索问题: issues whose title or content has the keyword; the search is counted.
+        // 搜索问题: issues whose title or content has the keyword (every one for none); a search is counted.
         backend.get(URLConstant.SELECTBYKEYWORD, true, req -> {
             String keyword = req.param("keyword") == null ? "" : req.param("keyword").trim();
-            if (keyword.isEmpty()) {
-                return Reply.refuse("请输入关键词");
+            if (!keyword.isEmpty()) {
+                JsonObject search = new JsonObject();
+                search.addProperty("keyword", keyword);
+                search.addProperty("userId", req.userId);
+                search.addProperty("createTime", Store.now());
+                store.add("issueSearches", search);
             }
-            JsonObject search = new JsonObject();
-            search.addProperty("keyword", keyword);
-            search.addProperty("userId", req.userId);
-            search.addProperty("createTime", Store.now());
-            store.add("issueSearches", search);
             List<JsonObject> rows = store.filter("issues", i -> Store.text(i, "issueTable").contains(keyword)
                     || Store.text(i, "issueContent").contains(keyword));
             rows.replaceAll(i -> issue(req, i));

@@ -41,6 +41,7 @@ public class PlatformRulesActivity extends BaseActivity<PlatformRulesViewModel, 
         getListData();
         initRecyclerview();
         responseParams();
+        refresh();
     }
 
     private void responseParams() {
