@@ -71,4 +71,15 @@ public class HomeFragmentTest {
         assertTrue(AppRun.waitUntil(() -> "今日已签到".equals(AppRun.latestToast()), 10000));
         assertEquals(1285, backend.store().find("wallets", "userId", "1001").get("integral").getAsInt());
     }
+
+    @Test
+    public void officialAccountDialogShowsAndCloses() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRun.viewWithText(main, "公众号").performClick();
+        View dialog = HomeScreens.waitDialog(main);
+        assertTrue(HomeScreens.texts(dialog).toString(), HomeScreens.texts(dialog).contains("关注公众号")
+                && HomeScreens.texts(dialog).contains("保存图片"));
+        dialog.findViewById(R.id.iv_cancel).performClick();
+        assertTrue(AppRun.waitUntil(() -> HomeScreens.dialog(main) == null, 5000));
+    }
 }

@@ -1,0 +1,52 @@
+package com.jaltetro.hmmsj.ui.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.jaltetro.hmmsj.AppRun;
+import com.jaltetro.hmmsj.R;
+import com.jaltetro.hmmsj.backend.Backend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The request test screen behind the home page's (hidden) 网络请求 view: its requests answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HttpRequestActivityTest {
+    private Backend backend;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = AppRun.startBackend();
+        AppRun.logIn("13800138000", "hmm123456");
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void requestShowsTheCertifiedAddressAndTheDriverThenClears() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.httpRequest).performClick();
+        Intent next = AppRun.nextStarted(5000);
+        assertEquals(HttpRequestActivity.class.getName(), next.getComponent().getClassName());
+        HttpRequestActivity screen = Robolectric.buildActivity(HttpRequestActivity.class, next).setup().get();
+        AppRun.viewWithText(screen, "请求").performClick();
+        String address = backend.store().find("auths", "userId", "1001").get("address").getAsString();
+        assertTrue(AppRun.visibleTexts(screen).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(screen).contains(address)
+                && AppRun.visibleTexts(screen).contains("张建国"), 10000));
+        AppRun.viewWithText(screen, "清空").performClick();
+        AppRun.waitUntil(() -> false, 300);
+        assertTrue(!AppRun.visibleTexts(screen).contains(address));
+    }
+}
