@@ -68,7 +68,7 @@ public class FeedbackActivityTest {
             media.setCompressPath(picture.getPath());
             PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
             int count = i;
-            assertTrue("picture " + i + " not uploaded", AppRun.waitUntil(() -> pictures.getChildCount() == Math.min(count + 1, 3), 10000));
+            assertTrue("picture " + i + " not uploaded", AppRun.waitUntil(() -> photos(pictures) == count, 10000));
         }
         AppRun.viewWithText(feedback, "提交").performClick();
 
@@ -89,6 +89,17 @@ public class FeedbackActivityTest {
         AppRun.viewWithText(feedback, "提交").performClick();
         assertEquals("请至少选择一项标签", AppRun.latestToast());
         assertTrue(backend.store().list("advices").isEmpty());
+    }
+
+    /**
+     * The picked pictures shown, each with its delete mark; the add tile has none.
+     */
+    private static int photos(ViewGroup pictures) {
+        int photos = 0;
+        for (int i = 0; i < pictures.getChildCount(); i++) {
+            photos += ((ViewGroup) pictures.getChildAt(i)).getChildAt(1).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        return photos;
     }
 
     private static void tap(View view) {
