@@ -60,11 +60,19 @@ public final class AppRun {
 
     /**
      * Runs the main looper, advancing the clock, until an activity is started (returned) or
-     * timeoutMillis of real time pass (null).
+     * timeoutMillis of real time pass (null). The system's permission prompts, which screens such as
+     * the main one ask for on their own when a reply arrives, are passed over.
      */
     public static Intent nextStarted(long timeoutMillis) {
         Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, timeoutMillis);
+        waitUntil(() -> {
+            while ((next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next[0].getAction())) {
+                    return true;
+                }
+            }
+            return false;
+        }, timeoutMillis);
         return next[0];
     }
 

@@ -44,11 +44,7 @@ public class CallRecordsActivityTest {
     public void callAgainDialsTheOwner() {
         CallRecordsActivity records = open();
         HomeScreens.viewIn(HomeScreens.itemOf(AppRun.viewWithText(records, "钢材")), "拨打").performClick();
-        // the main screen's own permission requests may come first
         Intent call = AppRun.nextStarted(10000);
-        while (call != null && !Intent.ACTION_CALL.equals(call.getAction())) {
-            call = AppRun.nextStarted(5000);
-        }
         assertNotNull(AppRun.latestToast(), call);
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13900139001", call.getDataString());

@@ -63,9 +63,6 @@ public class ResourceDetailsActivityTest {
         ResourceRun.clickShown("立即支付");
         ResourceRun.typePayPassword("123456");
         Intent call = AppRun.nextStarted(10000);
-        while (call != null && !Intent.ACTION_CALL.equals(call.getAction())) {
-            call = AppRun.nextStarted(5000);
-        }
         assertNotNull("no call; toast: " + AppRun.latestToast(), call);
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13900139002", call.getDataString());
