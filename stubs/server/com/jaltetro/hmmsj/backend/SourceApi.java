@@ -236,15 +236,7 @@ class SourceApi {
                 source.add("assignDriver", null);
                 return Reply.ok(true, "已拒绝接单");
             }
-            String refusal = takeable(store, source, req.userId, req.param("vehicleId"));
-            if (refusal == null && deposit(source) > 0) {
-                refusal = "请先支付订金";
-            }
-            if (refusal != null) {
-                return Reply.refuse(refusal);
-            }
-            take(store, source, req.userId, req.param("vehicleId"));
-            return Reply.ok(true, "接单成功");
+            return takeWithoutDeposit(store, source, req.userId, req.param("vehicleId"));
         });
 
         // 扫码接单, no deposit.
@@ -253,15 +245,7 @@ class SourceApi {
             if (source == null) {
                 return Reply.refuse("货源不存在");
             }
-            String refusal = takeable(store, source, req.userId, req.param("vehicleId"));
-            if (refusal == null && deposit(source) > 0) {
-                refusal = "请先支付订金";
-            }
-            if (refusal != null) {
-                return Reply.refuse(refusal);
-            }
-            take(store, source, req.userId, req.param("vehicleId"));
-            return Reply.ok(true, "接单成功");
+            return takeWithoutDeposit(store, source, req.userId, req.param("vehicleId"));
         });
 
         // 订金支付 (rechargeTarget 4), from WALLET_USERRECHARGE once the password and balance passed.
@@ -487,6 +471,21 @@ class SourceApi {
 
     private static double deposit(JsonObject source) {
         return source.has("securityDeposit") ? source.get("securityDeposit").getAsDouble() : 0;
+    }
+
+    /**
+     * 接单 of a source that asks no deposit; one that does must be paid for first.
+     */
+    private static Reply takeWithoutDeposit(Store store, JsonObject source, String userId, String vehicleId) {
+        String refusal = takeable(store, source, userId, vehicleId);
+        if (refusal == null && deposit(source) > 0) {
+            refusal = "请先支付订金";
+        }
+        if (refusal != null) {
+            return Reply.refuse(refusal);
+        }
+        take(store, source, userId, vehicleId);
+        return Reply.ok(true, "接单成功");
     }
 
     /**
