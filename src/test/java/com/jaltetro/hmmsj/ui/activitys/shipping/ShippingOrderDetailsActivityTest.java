@@ -114,11 +114,16 @@ public class ShippingOrderDetailsActivityTest {
         BigDecimal balance = wallet.get("accountBalance").getAsBigDecimal();
         ShippingOrderDetailsActivity details = open("4009");
         AppRun.viewWithText(details, "签署合同").performClick();
+        // the fee dialog opens when SHIPPING_FEE answers
+        AppRun.waitUntil(() -> find(dialog(), "立即支付") != null, 10000);
         click(dialog(), "立即支付");
         AppRun.waitUntil(() -> find(dialog(), "请输入支付密码") != null, 10000);
         typeCode(dialog(), "123456");
         assertTrue(AppRun.waitUntil(() -> order("4009").getAsJsonObject("contract").has("contractFlowId"), 10000));
         assertEquals(0, balance.subtract(BigDecimal.TEN).compareTo(wallet.get("accountBalance").getAsBigDecimal()));
+        // the paid screen reloads the order before its next tap reads it
+        assertTrue(AppRun.waitUntil(() -> "支付成功".equals(AppRun.latestToast()), 10000));
+        AppRun.waitUntil(() -> false, 2000);
 
         AppRun.viewWithText(details, "签署合同").performClick();
         Intent web = AppRun.nextStarted(10000);
