@@ -52,7 +52,7 @@ public class CardBagActivity extends BaseActivity<CardBagViewModel, ActivityCard
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 1) {
-                mCardBagAdapter.setNewInstance(mCardBagListBeans);
+                mCardBagAdapter.setNewInstance(new ArrayList<>(mCardBagListBeans));
             }
         }
     };
@@ -99,8 +99,8 @@ public class CardBagActivity extends BaseActivity<CardBagViewModel, ActivityCard
             @Override
             public void onChanged(List<CardBagListBean> cardBagListBeans) {
                 if (cardBagListBeans != null && cardBagListBeans.size() > 0) {
-                    // A fresh list is made for each response; the adapter is handed this same
-                    // list, which the worker thread keeps appending to.
+                    // A fresh list is made for each response; the worker thread appends to it and
+                    // the adapter is handed a copy after each card.
                     mCardBagListBeans = new ArrayList<CardBagListBean>();
                 new Thread(){
                     @Override
