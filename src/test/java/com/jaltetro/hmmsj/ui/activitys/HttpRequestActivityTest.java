@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.jaltetro.hmmsj.AppRun;
-import com.jaltetro.hmmsj.R;
 import com.jaltetro.hmmsj.backend.Backend;
 
 import org.junit.After;
@@ -17,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The request test screen behind the home page's (hidden) 网络请求 view: its requests answer.
+ * The request test screen behind the home page's 网络请求 button: its requests answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestActivityTest {
@@ -37,7 +36,7 @@ public class HttpRequestActivityTest {
     @Test
     public void requestShowsTheCertifiedAddressAndTheDriverThenClears() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.httpRequest).performClick();
+        AppRun.viewWithText(main, "网络请求").performClick();
         Intent next = AppRun.nextStarted(5000);
         assertEquals(HttpRequestActivity.class.getName(), next.getComponent().getClassName());
         HttpRequestActivity screen = Robolectric.buildActivity(HttpRequestActivity.class, next).setup().get();

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * 卡包: the bound cards, adding one (photo, bank, SMS code) and unbinding one with the pay password.
@@ -44,7 +45,8 @@ public class CardBagActivityTest {
 
     @Test
     public void addsACardTypedInAfterThePhotoIsNotRecognised() throws Exception {
-        CardBagActivity bag = Robolectric.buildActivity(CardBagActivity.class).setup().get();
+        ActivityController<CardBagActivity> controller = Robolectric.buildActivity(CardBagActivity.class).setup();
+        CardBagActivity bag = controller.get();
         WalletRun.waitForText(bag, "中国工商银行");
         AppRun.viewWithText(bag, "添加银行卡").performClick();
         AddBankCardInfoActivity add = Robolectric.buildActivity(AddBankCardInfoActivity.class, AppRun.nextStarted(5000)).setup().get();
@@ -72,6 +74,10 @@ public class CardBagActivityTest {
         assertEquals("1001", card.get("userId").getAsString());
         assertEquals("ICBC", card.get("bankCode").getAsString());
         assertEquals("张建国", card.get("cardHolderName").getAsString());
+        // back in 卡包, both bound cards are drawn
+        controller.pause().resume();
+        assertTrue(AppRun.visibleTexts(bag).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(bag).contains("**** **** **** 0300")
+                && AppRun.visibleTexts(bag).contains("**** **** **** 3334"), 10000));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.jaltetro.hmmsj.ui.activitys.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -51,24 +52,30 @@ public class VipCustomizationActivityTest {
     }
 
     @Test
-    public void balanceAndPayPasswordBuyTheQuarterPlanAndTheProfileShowsTheNewEnd() {
+    public void balanceAndPayPasswordBuyTheTappedPlanAndTheProfileShowsTheNewEnd() {
         VipCustomizationActivity vip = openVip();
-        // The banner turns to the next plan on its own; the quarter plan is the first it prices.
+        // The second plan is priced on opening; a tap on another card prices that one.
         assertEquals("￥80.0", price(vip));
+        View month = AppRun.viewWithText(vip, "月会员");
+        while (!(month.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) month = (View) month.getParent();
+        month.performClick();
+        assertEquals("￥30.0", price(vip));
+        // and the picker does not turn on by itself
+        assertFalse(price(vip), AppRun.waitUntil(() -> !"￥30.0".equals(price(vip)), 4000));
         pay(vip, "个人余额");
         typeCode(ShadowDialog.getLatestDialog(), "123456");
 
         assertTrue("not paid: " + AppRun.latestToast(), AppRun.waitUntil(vip::isFinishing, 10000));
-        assertEquals(40.0, wallet.get("accountBalance").getAsDouble(), 0.001);
+        assertEquals(90.0, wallet.get("accountBalance").getAsDouble(), 0.001);
         String end = driver.get("vipTimeEnd").getAsString();
-        assertTrue(end, end.compareTo(java.time.LocalDate.now().plusMonths(3).toString()) >= 0);
-        assertEquals("季会员", backend.store().find("vipPlans", "vipId", driver.get("vipId").getAsString()).get("vipName").getAsString());
+        assertTrue(end, end.compareTo(java.time.LocalDate.now().plusMonths(1).toString()) >= 0);
+        assertEquals("月会员", backend.store().find("vipPlans", "vipId", driver.get("vipId").getAsString()).get("vipName").getAsString());
 
         main.pause().resume();
         assertTrue(AppRun.waitUntil(() -> SPStaticUtils.getString("user_info").contains(end), 10000));
         VipCustomizationActivity again = Robolectric.buildActivity(VipCustomizationActivity.class,
-                new Intent().putExtra("accountBalance", "40").putExtra("integral", "80")).setup().get();
-        AppRun.waitUntil(() -> AppRun.visibleTexts(again).contains("季会员"), 10000);
+                new Intent().putExtra("accountBalance", "90").putExtra("integral", "80")).setup().get();
+        AppRun.waitUntil(() -> AppRun.visibleTexts(again).contains("月会员"), 10000);
         assertTrue(AppRun.visibleTexts(again).toString(), AppRun.visibleTexts(again).contains(end + "到期"));
     }
 
@@ -82,7 +89,7 @@ public class VipCustomizationActivityTest {
         assertTrue(AppRun.waitUntil(() -> price(vip).endsWith("0.00"), 10000));
         pay(vip, "个人余额");
         typeCode(ShadowDialog.getLatestDialog(), "123456");
-        // The screen's own warning "当前积分不足！" comes again each time the banner turns.
+        // The screen's own warning "当前积分不足！", a toast with a view of its own.
         assertTrue(AppRun.waitUntil(() -> toasted("当前积分不足"), 10000));
         assertEquals("2023-01-31 23:59:59", driver.get("vipTimeEnd").getAsString());
         assertEquals(120.0, wallet.get("accountBalance").getAsDouble(), 0.001);
