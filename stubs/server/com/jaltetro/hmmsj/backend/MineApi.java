@@ -46,7 +46,7 @@ class MineApi {
             JsonObject info = new JsonObject();
             info.addProperty("memberLevel", memberLevel);
             info.addProperty("vipName", plan != null && running ? Store.text(plan, "vipName") : null);
-            info.addProperty("inviteNumber", store.filter("drivers", d -> req.userId.equals(Store.text(d, "inviteUserId"))).size());
+            info.addProperty("inviteNumber", store.filter("invitees", u -> req.userId.equals(Store.text(u, "inviterId"))).size());
             JsonObject config = new JsonObject();
             config.addProperty("memberNumber", (memberLevel + 1) * 10);
             JsonObject user = new JsonObject();
@@ -170,7 +170,7 @@ class MineApi {
             return Reply.ok(true, "已解除");
         });
 
-        // 按手机号查货主
+        // 按手机号查货主: with his credit level and the count of his orders
         backend.get(URLConstant.APPBLACKLIST_GETBYMOBILE, true, req -> {
             JsonObject owner = store.find("owners", "mobile", req.param("mobile") == null ? null : req.param("mobile").trim());
             if (owner == null) {
@@ -181,6 +181,8 @@ class MineApi {
                 user.add(field, owner.get(field));
             }
             user.addProperty("avatar", req.fileUrl(Store.text(owner, "avatar")));
+            user.add("creditLevel", owner.get("creditLevel"));
+            user.addProperty("levelCount", store.filter("shippings", o -> Store.text(owner, "userId").equals(Store.text(o, "ownerId"))).size());
             return Reply.ok(user);
         });
 
@@ -211,7 +213,7 @@ class MineApi {
     }
 
     /**
-     * One blacklist row as BlackListBean: the owner's mobile (number, shown masked), reason, and
+     * One blacklist row as BlackListBean: the owner's mobile, ID-card number (shown masked), reason, and
      * the owner's avatar and name under other.
      */
     private static JsonObject blackRow(Store store, Req req, JsonObject entry) {
@@ -220,7 +222,7 @@ class MineApi {
         row.add("blacklistId", entry.get("blacklistId"));
         row.add("reason", entry.get("reason"));
         row.add("mobile", owner.get("mobile"));
-        row.add("number", owner.get("mobile"));
+        row.add("number", owner.get("idCardNumber"));
         JsonObject other = new JsonObject();
         other.addProperty("avatar", req.fileUrl(Store.text(owner, "avatar")));
         other.add("realName", owner.get("realName"));

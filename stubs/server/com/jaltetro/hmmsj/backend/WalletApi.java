@@ -329,20 +329,6 @@ class WalletApi {
             return Reply.ok(true, "解绑成功");
         });
 
-        // 证件识别 (银行卡, 身份证, 驾驶证, 行驶证) of an uploaded photo: no recognition service stands
-        // behind the stand-in, so no field is recognised (the bank card's are empty) and the driver
-        // types them.
-        backend.get(URLConstant.FILE_OCR, true, req -> {
-            String url = req.param("url");
-            if (url == null || !url.startsWith(req.base() + FileApi.FILES) || !store.files.containsKey(url.substring((req.base() + FileApi.FILES).length()))) {
-                return Reply.refuse("图片不存在");
-            }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("bankName", "");
-            answer.addProperty("cardNumber", "");
-            return Reply.ok(answer);
-        });
-
         // 运单 by its number, for the records that name one (frozen funds, order deposits).
         backend.get(URLConstant.SHIPPING_SHIPPINGNUMBERGET, true, req -> {
             JsonObject shipping = store.find("shippings", "shippingNumber", req.tail);
@@ -461,6 +447,8 @@ class WalletApi {
             for (JsonObject shipping : rows) {
                 JsonObject row = shipping.deepCopy();
                 row.remove("contract");
+                row.add("loadingPlace", shipping.get("loadingAddress"));
+                row.add("receiptPlace", shipping.get("receiptAddress"));
                 row.addProperty("withdrawState", withdrawState(shipping));
                 total = total.add(shipping.get("freightFee").getAsBigDecimal());
                 answer.add(row);

@@ -3,6 +3,10 @@ package com.jaltetro.hmmsj.ui.activitys.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.jaltetro.hmmsj.AppRun;
 import com.jaltetro.hmmsj.backend.Backend;
 
@@ -37,6 +41,11 @@ public class MyTeamActivityTest {
         AppRun.viewWithText(points, "我的团队").performClick();
         MyTeamActivity team = Robolectric.buildActivity(MyTeamActivity.class, AppRun.nextStarted(5000)).setup().get();
         assertTrue(AppRun.visibleTexts(team).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(team).contains("赵师傅"), 10000));
+        // 已邀请 counts the members listed
+        View invited = AppRun.viewWithText(team, "已邀请");
+        ViewGroup row = (ViewGroup) invited.getParent();
+        TextView count = (TextView) row.getChildAt(row.indexOfChild(invited) + 1);
+        assertTrue(count.getText().toString(), AppRun.waitUntil(() -> "2".equals(count.getText().toString()), 10000));
         AppRun.viewWithText(team, "邀请规则").performClick();
         assertEquals(InvitationRulesActivity.class.getName(), AppRun.nextStarted(5000).getComponent().getClassName());
     }

@@ -18,13 +18,17 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.zip.CRC32;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,9 +54,10 @@ final class AuthRun {
 
     /**
      * Taps the view that opens the photo sheet, chooses 从相册选择 and hands back one picture as the
-     * gallery does (its compressed copy); the camera is not rebuilt.
+     * gallery does (its compressed copy); the camera is not rebuilt. The picture carries entries,
+     * keyword and text pairs, as PNG text entries: the text the stand-in's recognition reads.
      */
-    static void pickFromGallery(View opener) throws Exception {
+    static void pickFromGallery(View opener, String... entries) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
@@ -66,19 +71,32 @@ final class AuthRun {
         }
         AppRun.nextStarted(1);
         LocalMedia media = new LocalMedia();
-        File file = picture();
+        File file = picture(entries);
         media.setPath(file.getPath());
         media.setCompressPath(file.getPath());
         media.setCompressed(true);
         PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
     }
 
-    private static File picture() throws IOException {
+    private static File picture(String... entries) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         new Canvas(bitmap).drawColor(Color.BLUE);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] bytes = png.toByteArray();
         File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+            // the entries go before the closing IEND chunk (its last 12 bytes), as uncompressed iTXt
+            out.write(bytes, 0, bytes.length - 12);
+            for (int i = 0; i < entries.length; i += 2) {
+                byte[] chunk = ("iTXt" + entries[i] + "\0\0\0\0\0" + entries[i + 1]).getBytes(StandardCharsets.UTF_8);
+                CRC32 crc = new CRC32();
+                crc.update(chunk);
+                out.writeInt(chunk.length - 4);
+                out.write(chunk);
+                out.writeInt((int) crc.getValue());
+            }
+            out.write(bytes, bytes.length - 12, 12);
         }
         return file;
     }

@@ -38,6 +38,7 @@ public class FreightCashActivityTest {
     public void theChosenOrderIsAppliedForAndListedInTheRecords() {
         FreightCashActivity activity = Robolectric.buildActivity(FreightCashActivity.class).setup().get();
         WalletRun.waitForText(activity, "订单编号：YD202305200001");
+        assertTrue(AppRun.visibleTexts(activity).toString(), AppRun.visibleTexts(activity).containsAll(java.util.Arrays.asList("唐山市路北区", "天津市滨海新区")));
         WalletRun.tapFirstRow(activity);
         WalletRun.waitForText(activity, "已选提现订单1个");
         WalletRun.tapButton(activity.getWindow().getDecorView(), "提现");

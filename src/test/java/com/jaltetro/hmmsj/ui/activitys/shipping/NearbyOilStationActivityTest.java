@@ -50,6 +50,8 @@ public class NearbyOilStationActivityTest {
         assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(stations).contains("中石油唐山丰润加油站"), 10000));
         List<String> texts = AppRun.visibleTexts(stations);
         assertTrue(texts.toString(), texts.indexOf("中石化唐山路北加油站") < texts.indexOf("中石油唐山丰润加油站"));
+        // the prices are held in fen
+        assertTrue(texts.toString(), texts.contains("0#柴油  ¥7.42/升"));
 
         stations.findViewById(R.id.refuel).performClick();
         assertTrue(AppRun.waitUntil(() -> find(dialog(), "150.00") != null, 10000));

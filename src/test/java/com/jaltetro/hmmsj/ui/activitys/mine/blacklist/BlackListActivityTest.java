@@ -43,6 +43,7 @@ public class BlackListActivityTest {
         BlackListActivity list = Robolectric.buildActivity(BlackListActivity.class).setup().get();
         assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(list).contains("王秀兰"), 10000));
         assertTrue(AppRun.visibleTexts(list).contains("多次压车不结运费"));
+        assertTrue(AppRun.visibleTexts(list).toString(), AppRun.visibleTexts(list).contains("身份证号:120***********4526"));
         AppRun.viewWithText(list, "解除拉黑").performClick();
         assertTrue(AppRun.waitUntil(() -> !AppRun.visibleTexts(list).contains("王秀兰"), 10000));
         assertTrue(backend.store().find("blacklist", "blacklistId", "7001").has("delFlag"));
@@ -54,6 +55,8 @@ public class BlackListActivityTest {
         Intent owner = AppRun.nextStarted(10000);
         AddBlacklistActivity add = Robolectric.buildActivity(AddBlacklistActivity.class, owner).setup().get();
         assertTrue(AppRun.visibleTexts(add).toString(), AppRun.visibleTexts(add).contains("李国强"));
+        // his credit level and his orders on the platform
+        assertTrue(AppRun.visibleTexts(add).toString(), AppRun.visibleTexts(add).containsAll(java.util.Arrays.asList("信誉等级4.8", "交易7")));
         AppRun.type(add, "请输入拉黑原因", "装货后临时压价");
         AppRun.viewWithText(add, "确定").performClick();
 
