@@ -100,6 +100,9 @@ class FileApi {
                 break;
             }
             in.position(data + length + 4);
+            if (!type.equals("tEXt") && !type.equals("zTXt") && !type.equals("iTXt")) {
+                continue;
+            }
             int keyEnd = data;
             while (keyEnd < data + length && png[keyEnd] != 0) {
                 keyEnd++;
@@ -121,8 +124,6 @@ class FileApi {
                 for (int nul = 0; nul < 2 && text < data + length; text++) {
                     nul += png[text] == 0 ? 1 : 0;
                 }
-            } else if (!type.equals("tEXt")) {
-                continue;
             }
             byte[] bytes = Arrays.copyOfRange(png, Math.min(text, data + length), data + length);
             try {
