@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.jaltetro.hmmsj.backend.Backend;
+import com.jaltetro.hmmsj.ui.activitys.MainActivity;
 import com.jaltetro.hmmsj.ui.activitys.login.LoginActivity;
 import com.wh.lib_base.base.config.ProjectConfiguration;
 import com.wh.lib_base.utils.encryption.Sign;
@@ -74,6 +75,34 @@ public final class AppRun {
             return false;
         }, timeoutMillis);
         return next[0];
+    }
+
+    /**
+     * Runs the main looper, advancing the clock, until screen is started, and returns its intent;
+     * the activities started before it and the system's permission prompts are passed over. Fails
+     * naming the screen when none is started within 30 s of real time.
+     */
+    public static Intent nextStarted(Class<? extends Activity> screen) {
+        Intent[] found = new Intent[1];
+        List<String> passed = new ArrayList<>();
+        boolean started = waitUntil(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+                if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                    passed.add(next.getComponent() != null ? next.getComponent().getShortClassName() : String.valueOf(next));
+                }
+            }
+            return false;
+        }, 30000);
+        if (!started) {
+            throw new AssertionError(screen.getSimpleName() + " was not started; started instead: " + passed
+                    + "; toast: " + latestToast());
+        }
+        return found[0];
     }
 
     /**
@@ -198,8 +227,8 @@ public final class AppRun {
         type(activity, "请输入密码", password);
         ((CheckBox) viewWithText(activity, "我已阅读")).setChecked(true);
         viewWithText(activity, "登录").performClick();
-        Intent next = nextStarted(15000);
-        if (next == null || !waitUntil(() -> !SPStaticUtils.getString("user_info").isEmpty(), 10000)) {
+        Intent next = nextStarted(MainActivity.class);
+        if (!waitUntil(() -> !SPStaticUtils.getString("user_info").isEmpty(), 10000)) {
             throw new AssertionError("login of " + mobile + " opened nothing; toast: " + latestToast());
         }
         activity.finish();

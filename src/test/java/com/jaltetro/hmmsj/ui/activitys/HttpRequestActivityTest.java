@@ -38,8 +38,7 @@ public class HttpRequestActivityTest {
     public void requestShowsTheCertifiedAddressAndTheDriverThenClears() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.httpRequest).performClick();
-        Intent next = AppRun.nextStarted(5000);
-        assertEquals(HttpRequestActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppRun.nextStarted(HttpRequestActivity.class);
         HttpRequestActivity screen = Robolectric.buildActivity(HttpRequestActivity.class, next).setup().get();
         AppRun.viewWithText(screen, "请求").performClick();
         String address = backend.store().find("auths", "userId", "1001").get("address").getAsString();

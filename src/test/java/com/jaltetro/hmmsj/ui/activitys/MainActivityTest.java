@@ -145,8 +145,7 @@ public class MainActivityTest {
         View tip = tip();
         assertEquals("平台客服时间调整", ((android.widget.TextView) tip.findViewById(R.id.tv_tips_content)).getText().toString());
         tip.performClick();
-        Intent next = AppRun.nextStarted(3000);
-        assertEquals(NoticeListActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppRun.nextStarted(NoticeListActivity.class);
         assertEquals(1, next.getIntExtra("noticeType", 0));
         assertFalse(WindowUtils.isShown);
     }
@@ -166,9 +165,8 @@ public class MainActivityTest {
         SPStaticUtils.put("access_token", "spent");
         SPStaticUtils.put("refresh_token", "spent");
         open();
-        Intent next = AppRun.nextStarted(8000);
+        Intent next = AppRun.nextStarted(LoginActivity.class);
         assertNotNull(next);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("登录失效，请重新登录", AppRun.latestToast());
         assertEquals("", SPStaticUtils.getString("access_token"));
     }

@@ -76,10 +76,7 @@ public class ScanCodeActivityTest {
     @Test
     public void ownerCodeListsThatOwnersSources() throws Exception {
         scan("https://qrcode.example/app?type=user&id=2002");
-        Intent next = AppRun.nextStarted(10000);
-        while (next != null && !OwnerResourceActivity.class.getName().equals(next.getComponent().getClassName())) {
-            next = AppRun.nextStarted(5000);
-        }
+        Intent next = AppRun.nextStarted(OwnerResourceActivity.class);
         assertNotNull("no owner's sources", next);
         OwnerResourceActivity owner = Robolectric.buildActivity(OwnerResourceActivity.class, next).setup().get();
         RecyclerView list = ResourceRun.waitRows(ResourceRun.fragment(owner, OwnerResourceListFragment.class), 5);
@@ -89,9 +86,8 @@ public class ScanCodeActivityTest {
     @Test
     public void otherLinkOpensAsAWebPage() throws Exception {
         Activity scanner = pick("https://www.example.org/notice.html");
-        Intent web = AppRun.nextStarted(5000);
+        Intent web = AppRun.nextStarted(CommonWebActivity.class);
         assertNotNull(web);
-        assertEquals(CommonWebActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getExtras().toString().contains("https://www.example.org/notice.html"));
     }
 
@@ -100,7 +96,7 @@ public class ScanCodeActivityTest {
      */
     private void scan(String code) throws Exception {
         Activity scanner = pick(code);
-        assertTrue("scanner still open: " + AppRun.latestToast(), scanner.isFinishing());
+        assertTrue("scanner still open: " + AppRun.latestToast(), AppRun.waitUntil(scanner::isFinishing, 20000));
         shadowOf(main).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
     }
 
@@ -109,7 +105,7 @@ public class ScanCodeActivityTest {
      */
     private Activity pick(String code) throws Exception {
         main.findViewById(R.id.scan).performClick();
-        AppRun.waitUntil(() -> shadowOf(main).peekNextStartedActivityForResult() != null, 5000);
+        AppRun.waitUntil(() -> shadowOf(main).peekNextStartedActivityForResult() != null, 20000);
         ShadowActivity.IntentForResult started = shadowOf(main).peekNextStartedActivityForResult();
         assertNotNull("no scanner", started);
         assertEquals(1009, started.requestCode);

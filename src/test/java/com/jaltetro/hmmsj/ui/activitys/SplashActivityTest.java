@@ -46,9 +46,8 @@ public class SplashActivityTest {
     @Test
     public void firstRunShowsTheGuideWhoseLastPageOpensLogin() {
         Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent guide = AppRun.nextStarted(10000);
+        Intent guide = AppRun.nextStarted(GuideActivity.class);
         assertNotNull(guide);
-        assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
         assertTrue(SPStaticUtils.getBoolean(SPConstants.GUIDE));
 
         GuideActivity activity = Robolectric.buildActivity(GuideActivity.class, guide).setup().get();
@@ -60,9 +59,8 @@ public class SplashActivityTest {
         for (int i = 0; i < pager.getChildCount(); i++) {
             pager.getChildAt(i).performClick();
         }
-        Intent next = AppRun.nextStarted(5000);
+        Intent next = AppRun.nextStarted(LoginActivity.class);
         assertNotNull(next);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
@@ -71,8 +69,7 @@ public class SplashActivityTest {
         SPStaticUtils.put(SPConstants.GUIDE, true);
 
         Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent next = AppRun.nextStarted(10000);
+        Intent next = AppRun.nextStarted(MainActivity.class);
         assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }

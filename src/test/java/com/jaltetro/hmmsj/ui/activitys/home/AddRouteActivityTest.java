@@ -47,7 +47,7 @@ public class AddRouteActivityTest {
 
         // add: 河北省 唐山市 路北区 → 北京市
         main.findViewById(R.id.bt_add_route).performClick();
-        AddRouteActivity add = Robolectric.buildActivity(AddRouteActivity.class, AppRun.nextStarted(5000)).setup().get();
+        AddRouteActivity add = Robolectric.buildActivity(AddRouteActivity.class, AppRun.nextStarted(AddRouteActivity.class)).setup().get();
         pick(add, R.id.tv_loading_address, "河北省", "唐山市", "路北区");
         pick(add, R.id.tv_recv_address, "北京市", "北京市");
         AppRun.viewWithText(add, "确定").performClick();
@@ -62,7 +62,7 @@ public class AddRouteActivityTest {
         // edit the seeded route: its receipt place 天津市 becomes 北京市
         AppRun.viewWithText(main, "编辑").performClick();
         HomeScreens.viewIn(HomeScreens.itemOf(AppRun.viewWithText(main, "河北省唐山市")), "编辑").performClick();
-        AddRouteActivity edit = Robolectric.buildActivity(AddRouteActivity.class, AppRun.nextStarted(5000)).setup().get();
+        AddRouteActivity edit = Robolectric.buildActivity(AddRouteActivity.class, AppRun.nextStarted(AddRouteActivity.class)).setup().get();
         ((View) edit.findViewById(R.id.tv_recv_address).getParent()).findViewWithTag("2").performClick();
         pick(edit, R.id.tv_recv_address, "北京市", "北京市");
         AppRun.viewWithText(edit, "确定").performClick();

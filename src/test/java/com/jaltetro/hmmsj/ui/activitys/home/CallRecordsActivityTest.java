@@ -64,7 +64,7 @@ public class CallRecordsActivityTest {
     private static CallRecordsActivity open() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRun.viewWithText(main, "通话记录").performClick();
-        CallRecordsActivity records = Robolectric.buildActivity(CallRecordsActivity.class, AppRun.nextStarted(5000)).setup().get();
+        CallRecordsActivity records = Robolectric.buildActivity(CallRecordsActivity.class, AppRun.nextStarted(CallRecordsActivity.class)).setup().get();
         assertTrue(AppRun.visibleTexts(records).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(records).contains("钢材 30吨|整车")
                 && AppRun.visibleTexts(records).contains("唐山市路北区"), 10000));
         return records;

@@ -53,12 +53,12 @@ public class MyIntegralActivityTest {
         assertEquals("已完成", ((TextView) points.findViewById(R.id.tv_issue)).getText().toString());
 
         AppRun.viewWithText(points, "积分记录").performClick();
-        IntegralRecordActivity record = Robolectric.buildActivity(IntegralRecordActivity.class, AppRun.nextStarted(5000)).setup().get();
+        IntegralRecordActivity record = Robolectric.buildActivity(IntegralRecordActivity.class, AppRun.nextStarted(IntegralRecordActivity.class)).setup().get();
         assertTrue(AppRun.visibleTexts(record).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(record).contains("+5")
                 && AppRun.visibleTexts(record).contains("签到积分") && AppRun.visibleTexts(record).contains("-20"), 10000));
 
         AppRun.viewWithText(points, "积分规则").performClick();
-        IntegrationRuleActivity rules = Robolectric.buildActivity(IntegrationRuleActivity.class, AppRun.nextStarted(5000)).setup().get();
+        IntegrationRuleActivity rules = Robolectric.buildActivity(IntegrationRuleActivity.class, AppRun.nextStarted(IntegrationRuleActivity.class)).setup().get();
         assertTrue(AppRun.visibleTexts(rules).toString(), AppRun.visibleTexts(rules).contains("签到积分:"));
     }
 
@@ -78,8 +78,7 @@ public class MyIntegralActivityTest {
         AppRun.viewWithText(main, "我的").performClick();
         assertTrue(AppRun.waitUntil(() -> main.findViewById(R.id.rootIntegral) != null && main.findViewById(R.id.rootIntegral).isShown(), 10000));
         main.findViewById(R.id.rootIntegral).performClick();
-        Intent next = AppRun.nextStarted(5000);
-        assertEquals(MyIntegralActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppRun.nextStarted(MyIntegralActivity.class);
         return Robolectric.buildActivity(MyIntegralActivity.class, next).setup().get();
     }
 }

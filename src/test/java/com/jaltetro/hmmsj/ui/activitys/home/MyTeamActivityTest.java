@@ -35,9 +35,9 @@ public class MyTeamActivityTest {
     public void teamListsTheInvitedUsers() {
         MyIntegralActivity points = Robolectric.buildActivity(MyIntegralActivity.class).setup().get();
         AppRun.viewWithText(points, "我的团队").performClick();
-        MyTeamActivity team = Robolectric.buildActivity(MyTeamActivity.class, AppRun.nextStarted(5000)).setup().get();
+        MyTeamActivity team = Robolectric.buildActivity(MyTeamActivity.class, AppRun.nextStarted(MyTeamActivity.class)).setup().get();
         assertTrue(AppRun.visibleTexts(team).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(team).contains("赵师傅"), 10000));
         AppRun.viewWithText(team, "邀请规则").performClick();
-        assertEquals(InvitationRulesActivity.class.getName(), AppRun.nextStarted(5000).getComponent().getClassName());
+        AppRun.nextStarted(InvitationRulesActivity.class);
     }
 }

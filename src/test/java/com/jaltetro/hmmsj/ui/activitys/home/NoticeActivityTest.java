@@ -50,14 +50,14 @@ public class NoticeActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRun.waitUntil(() -> AppRun.visibleTexts(main).contains("常跑路线1/5"), 10000);
         main.findViewById(R.id.status_right_icon).performClick();
-        ActivityController<NoticeActivity> controller = Robolectric.buildActivity(NoticeActivity.class, AppRun.nextStarted(5000)).setup();
+        ActivityController<NoticeActivity> controller = Robolectric.buildActivity(NoticeActivity.class, AppRun.nextStarted(NoticeActivity.class)).setup();
         NoticeActivity notices = controller.get();
         // 服务通知: the one to everyone and the driver's own, both unread
         assertTrue(AppRun.visibleTexts(notices).toString(), AppRun.waitUntil(() -> unread(notices, 1).equals("2"), 10000));
         assertEquals("2", unread(notices, 4));
 
         notices.getWindow().getDecorView().findViewWithTag("1").performClick();
-        Intent next = AppRun.nextStarted(5000);
+        Intent next = AppRun.nextStarted(NoticeListActivity.class);
         assertEquals(1, next.getIntExtra("noticeType", 0));
         NoticeListActivity list = Robolectric.buildActivity(NoticeListActivity.class, next).setup().get();
         assertTrue(AppRun.visibleTexts(list).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(list).contains("平台客服时间调整为每天8:00-22:00")

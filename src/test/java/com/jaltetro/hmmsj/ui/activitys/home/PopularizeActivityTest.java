@@ -1,6 +1,5 @@
 package com.jaltetro.hmmsj.ui.activitys.home;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,12 +40,12 @@ public class PopularizeActivityTest {
     @Test
     public void inviteCodeRulesAndSharingWithoutAClient() {
         MyIntegralActivity points = Robolectric.buildActivity(MyIntegralActivity.class).setup().get();
-        AppRun.viewWithText(points, "邀请好友").performClick();
-        PopularizeActivity invite = Robolectric.buildActivity(PopularizeActivity.class, AppRun.nextStarted(5000)).setup().get();
+        AppRun.viewWithText(points, "去邀请").performClick();
+        PopularizeActivity invite = Robolectric.buildActivity(PopularizeActivity.class, AppRun.nextStarted(PopularizeActivity.class)).setup().get();
         assertTrue(AppRun.visibleTexts(invite).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(invite).contains("HMM1001"), 10000));
 
         AppRun.viewWithText(invite, "规则").performClick();
-        assertEquals(InvitationRulesActivity.class.getName(), AppRun.nextStarted(5000).getComponent().getClassName());
+        AppRun.nextStarted(InvitationRulesActivity.class);
         Robolectric.buildActivity(InvitationRulesActivity.class).setup();
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,

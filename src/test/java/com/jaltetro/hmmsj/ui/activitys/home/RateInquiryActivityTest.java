@@ -73,7 +73,7 @@ public class RateInquiryActivityTest {
     private static RateInquiryActivity open() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRun.viewWithText(main, "运价查询").performClick();
-        return Robolectric.buildActivity(RateInquiryActivity.class, AppRun.nextStarted(5000)).setup().get();
+        return Robolectric.buildActivity(RateInquiryActivity.class, AppRun.nextStarted(RateInquiryActivity.class)).setup().get();
     }
 
     private static String text(RateInquiryActivity activity, int id) {

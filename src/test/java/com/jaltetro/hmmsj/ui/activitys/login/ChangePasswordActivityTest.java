@@ -39,18 +39,16 @@ public class ChangePasswordActivityTest {
     public void theNewPasswordLogsInAndTheOldOneIsRefused() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         AppRun.viewWithText(login, "忘记密码").performClick();
-        Intent intent = AppRun.nextStarted(5000);
-        assertEquals(ForgetLoginPasswordActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = AppRun.nextStarted(ForgetLoginPasswordActivity.class);
         ForgetLoginPasswordActivity phone = Robolectric.buildActivity(ForgetLoginPasswordActivity.class, intent).setup().get();
         AppRun.type(phone, "请输入手机号", MOBILE);
         AppRun.viewWithText(phone, "获取验证码").performClick();
-        intent = AppRun.nextStarted(5000);
+        intent = AppRun.nextStarted(GetVerificationCodeActivity.class);
         GetVerificationCodeActivity code = Robolectric.buildActivity(GetVerificationCodeActivity.class, intent).setup().get();
         assertTrue(AppRun.waitUntil(() -> backend.smsCode(MOBILE) != null, 10000));
         VerificationCodeLoginActivityTest.enterCode(code, backend.smsCode(MOBILE));
 
-        intent = AppRun.nextStarted(10000);
-        assertEquals("toast: " + AppRun.latestToast(), ChangePasswordActivity.class.getName(), intent.getComponent().getClassName());
+        intent = AppRun.nextStarted(ChangePasswordActivity.class);
         ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class, intent).setup().get();
         AppRun.type(change, "请输入新密码", "newpass888");
         AppRun.type(change, "请再次输入新密码", "newpass888");

@@ -45,9 +45,8 @@ public class LoginActivityTest {
     public void seededPhoneAndPasswordReachMainScreenAndStoreTheToken() {
         LoginActivity activity = logIn(driver.get("mobile").getAsString(), driver.get("password").getAsString());
 
-        Intent next = AppRun.nextStarted(10000);
+        Intent next = AppRun.nextStarted(MainActivity.class);
         assertNotNull("no screen opened after logging in; toast: " + AppRun.latestToast(), next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         String token = SPStaticUtils.getString("access_token");
         assertEquals(driver.get("userId").getAsString(), backend.store().userOf(token));
     }

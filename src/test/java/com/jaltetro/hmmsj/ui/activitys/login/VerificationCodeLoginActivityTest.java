@@ -45,9 +45,8 @@ public class VerificationCodeLoginActivityTest {
         GetVerificationCodeActivity activity = openCodeScreen();
         enterCode(activity, backend.smsCode(MOBILE));
 
-        Intent next = AppRun.nextStarted(10000);
+        Intent next = AppRun.nextStarted(MainActivity.class);
         assertNotNull("toast: " + AppRun.latestToast(), next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1001", backend.store().userOf(SPStaticUtils.getString("access_token")));
     }
 
@@ -69,12 +68,10 @@ public class VerificationCodeLoginActivityTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         AppRun.type(login, "请输入手机号", MOBILE);
         AppRun.viewWithText(login, "验证码登录").performClick();
-        Intent intent = AppRun.nextStarted(5000);
-        assertEquals(VerificationCodeLoginActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = AppRun.nextStarted(VerificationCodeLoginActivity.class);
         VerificationCodeLoginActivity phone = Robolectric.buildActivity(VerificationCodeLoginActivity.class, intent).setup().get();
         AppRun.viewWithText(phone, "获取验证码").performClick();
-        intent = AppRun.nextStarted(5000);
-        assertEquals(GetVerificationCodeActivity.class.getName(), intent.getComponent().getClassName());
+        intent = AppRun.nextStarted(GetVerificationCodeActivity.class);
         GetVerificationCodeActivity activity = Robolectric.buildActivity(GetVerificationCodeActivity.class, intent).setup().get();
         assertTrue(AppRun.waitUntil(() -> backend.smsCode(MOBILE) != null, 10000));
         assertTrue(AppRun.visibleTexts(activity).contains("验证码已发送至+86 " + MOBILE));

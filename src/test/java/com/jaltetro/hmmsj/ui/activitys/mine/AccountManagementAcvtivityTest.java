@@ -58,8 +58,7 @@ public class AccountManagementAcvtivityTest {
 
         AppRun.type(bind, "请输入验证码", code);
         AppRun.viewWithText(bind, "确定").performClick();
-        Intent next = AppRun.nextStarted(5000);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        AppRun.nextStarted(LoginActivity.class);
         assertEquals(mobile, driver.get("mobile").getAsString());
         assertEquals("", SPStaticUtils.getString("access_token"));
         assertEquals(MainActivity.class.getName(), AppRun.logIn(mobile, "hmm123456").getComponent().getClassName());
@@ -72,7 +71,7 @@ public class AccountManagementAcvtivityTest {
         assertTrue(AppRun.waitUntil(() -> backend.smsCode(MOBILE, 1) != null, 5000));
         AppRun.type(codeStep, "请输入验证码", backend.smsCode(MOBILE, 1));
         AppRun.viewWithText(codeStep, "下一步").performClick();
-        Activity change = Robolectric.buildActivity(ChangePassworSettingUltimatelyActivity.class, AppRun.nextStarted(3000)).setup().get();
+        Activity change = Robolectric.buildActivity(ChangePassworSettingUltimatelyActivity.class, AppRun.nextStarted(ChangePassworSettingUltimatelyActivity.class)).setup().get();
         AppRun.type(change, "请输入新密码", "changed777");
         AppRun.type(change, "请再次输入新密码", "changed777");
         AppRun.viewWithText(change, "确定").performClick();
@@ -88,14 +87,13 @@ public class AccountManagementAcvtivityTest {
         Activity remark = open("注销账号", CloseAccountRemarkActivity.class);
         SettingActivityTest.tap(remark, "不想使用了");
         AppRun.viewWithText(remark, "下一步").performClick();
-        Activity close = Robolectric.buildActivity(CloseAccountActivity.class, AppRun.nextStarted(3000)).setup().get();
+        Activity close = Robolectric.buildActivity(CloseAccountActivity.class, AppRun.nextStarted(CloseAccountActivity.class)).setup().get();
         SettingActivityTest.tap(close, "获取验证码");
         assertTrue(AppRun.waitUntil(() -> backend.smsCode(MOBILE, 5) != null, 5000));
         AppRun.type(close, "请输入验证码", backend.smsCode(MOBILE, 5));
         AppRun.viewWithText(close, "确认注销").performClick();
 
-        Intent next = AppRun.nextStarted(5000);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        AppRun.nextStarted(LoginActivity.class);
         assertEquals("不想使用了", driver.get("cancelRemarks").getAsString());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         AppRun.type(login, "请输入手机号", MOBILE);
@@ -111,12 +109,11 @@ public class AccountManagementAcvtivityTest {
     private static Activity open(String row, Class<? extends Activity> screen) {
         Activity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         SettingActivityTest.tap(setting, "账号管理");
-        Activity account = Robolectric.buildActivity(AccountManagementAcvtivity.class, AppRun.nextStarted(3000)).setup().get();
+        Activity account = Robolectric.buildActivity(AccountManagementAcvtivity.class, AppRun.nextStarted(AccountManagementAcvtivity.class)).setup().get();
         assertTrue(AppRun.visibleTexts(account).contains(MOBILE));
         SettingActivityTest.tap(account, row);
-        Intent intent = AppRun.nextStarted(3000);
+        Intent intent = AppRun.nextStarted(screen);
         assertNotNull(intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 }

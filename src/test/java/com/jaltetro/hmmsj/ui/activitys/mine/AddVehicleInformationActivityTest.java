@@ -102,7 +102,7 @@ public class AddVehicleInformationActivityTest {
         assertTrue(AppRun.visibleTexts(hub) + " " + AppRun.latestToast(), AppRun.waitUntil(() -> AuthRun.shows(hub, "冀R2**80"), 20000));
         RecyclerView list = hub.findViewById(R.id.rv_vehicle_certification);
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
-        Intent next = AppRun.nextStarted(5000);
+        Intent next = AppRun.nextStarted(AddVehicleInformationActivity.class);
         assertNotNull(next);
         AddVehicleInformationActivity activity = Robolectric.buildActivity(AddVehicleInformationActivity.class, next).setup().get();
         AppRun.waitUntil(() -> false, 1500);
@@ -115,8 +115,6 @@ public class AddVehicleInformationActivityTest {
     private static void uploadPermit(AddVehicleInformationActivity activity) throws Exception {
         ViewGroup photos = (ViewGroup) AuthRun.after(activity, "行驶证照片");
         AuthRun.pickFromGallery(photos.getChildAt(0));
-        AppRun.waitUntil(() -> false, 2000);
         AuthRun.pickFromGallery(photos.getChildAt(1));
-        AppRun.waitUntil(() -> false, 2000);
     }
 }

@@ -43,12 +43,10 @@ public class AuthActivityTest {
     public void idCardAndLicenceAreKeptAndTheFaceCheckIsRefused() throws Exception {
         AuthActivity auth = openFromHub();
         AuthRun.pickFromGallery(auth.findViewById(R.id.iv_idcard_front));
-        AppRun.waitUntil(() -> false, 2000);
         AuthRun.pickFromGallery(auth.findViewById(R.id.iv_idcard_back));
-        AppRun.waitUntil(() -> false, 2000);
         AppRun.viewWithText(auth, "下一步，上传驾驶证").performClick();
 
-        Intent next = AppRun.nextStarted(20000);
+        Intent next = AppRun.nextStarted(DrivingLicenseCertificationActivity.class);
         assertNotNull(AppRun.latestToast(), next);
         assertEquals("提交成功", AppRun.latestToast());
         JsonObject stored = backend.store().find("auths", "userId", "1002");
@@ -56,14 +54,11 @@ public class AuthActivityTest {
         DrivingLicenseCertificationActivity licence = Robolectric.buildActivity(DrivingLicenseCertificationActivity.class, next).setup().get();
         assertTrue(AppRun.waitUntil(() -> AuthRun.shows(licence, "B2"), 20000));
         AuthRun.pickFromGallery(licence.findViewById(R.id.iv_driving_licence_front));
-        AppRun.waitUntil(() -> false, 2000);
         AuthRun.pickFromGallery(licence.findViewById(R.id.iv_driving_licence_front_backface));
-        AppRun.waitUntil(() -> false, 2000);
         AppRun.viewWithText(licence, "下一步，人脸识别").performClick();
 
-        next = AppRun.nextStarted(20000);
+        next = AppRun.nextStarted(ZIMFacadeActivity.class);
         assertNotNull(AppRun.latestToast(), next);
-        assertEquals(ZIMFacadeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(backend.store().find("licences", "userId", "1002").get("driverLicenseHomepage").getAsString().contains("/files/"));
         ZIMFacadeActivity face = Robolectric.buildActivity(ZIMFacadeActivity.class, next).setup().get();
         assertTrue(AuthRun.shows(face, "赵*东"));
@@ -86,11 +81,10 @@ public class AuthActivityTest {
 
     private static AuthActivity openFromHub() {
         AuthWaySelectActivity hub = Robolectric.buildActivity(AuthWaySelectActivity.class).setup().get();
-        AppRun.waitUntil(() -> false, 2000);
+        assertTrue(AppRun.latestToast(), AppRun.waitUntil(() -> hub.mViewModel.authInfoResult.getValue() != null, 20000));
         ((View) AppRun.viewWithText(hub, "个人认证").getParent().getParent()).performClick();
-        Intent next = AppRun.nextStarted(5000);
+        Intent next = AppRun.nextStarted(AuthActivity.class);
         assertNotNull(next);
-        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, next).setup().get();
         assertTrue(AppRun.waitUntil(() -> AuthRun.shows(auth, "131022199003152316"), 20000));
         return auth;

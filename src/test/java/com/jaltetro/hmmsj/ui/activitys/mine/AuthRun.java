@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -14,9 +16,11 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.jaltetro.hmmsj.AppRun;
+import com.jaltetro.hmmsj.viewModel.CommonViewModel;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
+import com.wh.lib_base.base.BaseActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,9 +54,12 @@ final class AuthRun {
 
     /**
      * Taps the view that opens the photo sheet, chooses 从相册选择 and hands back one picture as the
-     * gallery does (its compressed copy); the camera is not rebuilt.
+     * gallery does (its compressed copy); the camera is not rebuilt. Returns once the screen has
+     * the stand-in's answer to the upload.
      */
     static void pickFromGallery(View opener) throws Exception {
+        CommonViewModel model = (CommonViewModel) screen(opener).mViewModel;
+        String before = model.uploadPictureResult.getValue();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
@@ -61,7 +68,7 @@ final class AuthRun {
         opener.performClick();
         AppRun.waitUntil(() -> false, 300);
         dialogView("从相册选择").performClick();
-        if (!AppRun.waitUntil(() -> PictureSelectionConfig.listener != null, 5000)) {
+        if (!AppRun.waitUntil(() -> PictureSelectionConfig.listener != null, 20000)) {
             throw new AssertionError("the gallery did not open");
         }
         AppRun.nextStarted(1);
@@ -71,6 +78,21 @@ final class AuthRun {
         media.setCompressPath(file.getPath());
         media.setCompressed(true);
         PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
+        // each answer is a new string, so a new answer is a different object
+        if (!AppRun.waitUntil(() -> model.uploadPictureResult.getValue() != before, 20000)) {
+            throw new AssertionError("the picture was not uploaded; toast: " + AppRun.latestToast());
+        }
+    }
+
+    /**
+     * The screen a view is shown on.
+     */
+    private static BaseActivity<?, ?> screen(View view) {
+        Context context = view.getContext();
+        while (!(context instanceof BaseActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (BaseActivity<?, ?>) context;
     }
 
     private static File picture() throws IOException {

@@ -54,9 +54,8 @@ public class AuthWaySelectActivityTest {
 
         AppRun.waitUntil(() -> false, 500);
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        Intent next = AppRun.nextStarted(5000);
+        Intent next = AppRun.nextStarted(AddVehicleInformationActivity.class);
         assertNotNull(next);
-        assertEquals(AddVehicleInformationActivity.class.getName(), next.getComponent().getClassName());
         VehicleCertificationBean vehicle = (VehicleCertificationBean) next.getBundleExtra("data").getSerializable("bundle");
         assertEquals("冀R24680", vehicle.getVehicleNumber());
     }
@@ -66,7 +65,7 @@ public class AuthWaySelectActivityTest {
         AuthRun.logIn("13800138001", "hmm123456");
         AuthWaySelectActivity activity = Robolectric.buildActivity(AuthWaySelectActivity.class).setup().get();
         assertTrue(AppRun.waitUntil(() -> AuthRun.shows(activity, "去认证"), 20000));
-        AppRun.waitUntil(() -> false, 500);
+        assertTrue(AppRun.waitUntil(() -> activity.mViewModel.getCarListResult.getValue() != null, 20000));
 
         ((android.view.View) AppRun.viewWithText(activity, "道路运输许可证").getParent().getParent()).performClick();
         assertEquals("请添加车辆认证", AppRun.latestToast());

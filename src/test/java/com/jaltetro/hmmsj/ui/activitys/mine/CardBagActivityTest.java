@@ -47,11 +47,11 @@ public class CardBagActivityTest {
         CardBagActivity bag = Robolectric.buildActivity(CardBagActivity.class).setup().get();
         WalletRun.waitForText(bag, "中国工商银行");
         AppRun.viewWithText(bag, "添加银行卡").performClick();
-        AddBankCardInfoActivity add = Robolectric.buildActivity(AddBankCardInfoActivity.class, AppRun.nextStarted(5000)).setup().get();
+        AddBankCardInfoActivity add = Robolectric.buildActivity(AddBankCardInfoActivity.class, AppRun.nextStarted(AddBankCardInfoActivity.class)).setup().get();
 
         // The camera hands back a photo of the card: it is uploaded, and recognition finds nothing.
         add.onCameraResult(cardPhoto().getPath());
-        AppRun.waitUntil(() -> false, 2000);
+        assertTrue("no recognition; toast: " + AppRun.latestToast(), AppRun.waitUntil(() -> add.mViewModel.fileOcrResult.getValue() != null, 20000));
         assertTrue(AppRun.visibleTexts(add).toString(), AppRun.visibleTexts(add).contains("[请输入银行卡号]"));
 
         AppRun.type(add, "请输入持卡人姓名", "张建国");
@@ -60,7 +60,7 @@ public class CardBagActivityTest {
         WalletRun.tap(WalletRun.dialogWith("确定").getWindow().getDecorView(), "确定");
         WalletRun.waitForText(add, "中国工商银行");
         AppRun.viewWithText(add, "下一步").performClick();
-        AddBankCardInfoNextActivity next = Robolectric.buildActivity(AddBankCardInfoNextActivity.class, AppRun.nextStarted(5000)).setup().get();
+        AddBankCardInfoNextActivity next = Robolectric.buildActivity(AddBankCardInfoNextActivity.class, AppRun.nextStarted(AddBankCardInfoNextActivity.class)).setup().get();
         AppRun.type(next, "请输入银行预留手机号", "13800138000");
         AppRun.viewWithText(next, "获取验证码").performClick();
         assertTrue(AppRun.waitUntil(() -> backend.smsCode("13800138000", 3) != null, 10000));
@@ -80,7 +80,7 @@ public class CardBagActivityTest {
         WalletRun.waitForText(bag, "中国工商银行");
         bag.findViewById(R.id.iv_unbind).performClick();
         WalletRun.tap(WalletRun.dialogWith("确认解绑").getWindow().getDecorView(), "确定");
-        Intent unbind = AppRun.nextStarted(5000);
+        Intent unbind = AppRun.nextStarted(UnbindCardActivity.class);
         UnbindCardActivity activity = Robolectric.buildActivity(UnbindCardActivity.class, unbind).setup().get();
 
         WalletRun.typeCode(activity.getWindow().getDecorView(), "111111");

@@ -41,7 +41,6 @@ public class CertificationActivityTest {
         CertificationActivity activity = openFromHub();
         AuthRun.pickFromGallery(AuthRun.after(activity, "从业资格证照片"));
         AppRun.type(activity, "请输入资格证号码", "13020320230001");
-        AppRun.waitUntil(() -> false, 2000);
         AppRun.viewWithText(activity, "提交").performClick();
 
         assertTrue(AppRun.waitUntil(activity::isFinishing, 20000));
@@ -64,7 +63,7 @@ public class CertificationActivityTest {
         AuthWaySelectActivity hub = Robolectric.buildActivity(AuthWaySelectActivity.class).setup().get();
         assertTrue(AppRun.visibleTexts(hub) + " " + AppRun.latestToast(), AppRun.waitUntil(() -> AuthRun.shows(hub, "查看"), 20000));
         ((View) AppRun.viewWithText(hub, "从业资格证").getParent().getParent()).performClick();
-        Intent next = AppRun.nextStarted(5000);
+        Intent next = AppRun.nextStarted(CertificationActivity.class);
         assertNotNull(next);
         CertificationActivity activity = Robolectric.buildActivity(CertificationActivity.class, next).setup().get();
         AppRun.waitUntil(() -> false, 300);

@@ -41,7 +41,7 @@ public class CheckAuthActivityTest {
         AuthWaySelectActivity hub = Robolectric.buildActivity(AuthWaySelectActivity.class).setup().get();
         assertTrue(AppRun.waitUntil(() -> AuthRun.shows(hub, "查看"), 20000));
         ((View) AppRun.viewWithText(hub, "个人认证").getParent().getParent()).performClick();
-        Intent next = AppRun.nextStarted(5000);
+        Intent next = AppRun.nextStarted(CheckAuthActivity.class);
         assertNotNull(next);
         CheckAuthActivity check = Robolectric.buildActivity(CheckAuthActivity.class, next).setup().get();
         assertTrue(AppRun.visibleTexts(check).toString(), AppRun.waitUntil(() -> AuthRun.shows(check, "130203198001011234") && AuthRun.shows(check, "A2"), 20000));
@@ -49,7 +49,7 @@ public class CheckAuthActivityTest {
         assertTrue(AuthRun.shows(check, "2028-06-01"));
 
         AppRun.viewWithText(check, "修改驾驶证信息").performClick();
-        next = AppRun.nextStarted(5000);
+        next = AppRun.nextStarted(DrivingLicenseCertificationActivity.class);
         assertNotNull(next);
         DrivingLicenseCertificationActivity licence = Robolectric.buildActivity(DrivingLicenseCertificationActivity.class, next).setup().get();
         assertTrue(AppRun.waitUntil(() -> AuthRun.shows(licence, "张建国") && AuthRun.shows(licence, "认证"), 20000));

@@ -33,7 +33,7 @@ public class CommissionListActivityTest {
         CommissionListActivity activity = Robolectric.buildActivity(CommissionListActivity.class).setup().get();
         WalletRun.waitForText(activity, "76");
         WalletRun.tapFirstRow(activity);
-        CommissionDetailsActivity detail = Robolectric.buildActivity(CommissionDetailsActivity.class, AppRun.nextStarted(5000)).setup().get();
+        CommissionDetailsActivity detail = Robolectric.buildActivity(CommissionDetailsActivity.class, AppRun.nextStarted(CommissionDetailsActivity.class)).setup().get();
         WalletRun.waitForText(detail, "YJ202306040002");
     }
 }

@@ -48,7 +48,7 @@ public class EarnestMoneyActivityTest {
                 new android.content.Intent(RuntimeEnvironment.getApplication(), ExpenseCalendarActivity.class).putExtra("type", 2)).setup().get();
         WalletRun.waitForText(refunds, "保证金退还");
         WalletRun.tapFirstRow(refunds);
-        ExpenseCalendarDetailsActivity detail = Robolectric.buildActivity(ExpenseCalendarDetailsActivity.class, AppRun.nextStarted(5000)).setup().get();
+        ExpenseCalendarDetailsActivity detail = Robolectric.buildActivity(ExpenseCalendarDetailsActivity.class, AppRun.nextStarted(ExpenseCalendarDetailsActivity.class)).setup().get();
         WalletRun.waitForText(detail, "保证金");
         WalletRun.waitForText(detail, "BZJ");
     }

@@ -1,6 +1,5 @@
 package com.jaltetro.hmmsj.ui.activitys.mine;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -45,8 +44,7 @@ public class EvaluateManageActivityTest {
                 && AppRun.visibleTexts(manage).contains("去评价"), 10000));
         // 4006 (2023-05-17) and 4005 wait for the driver's rating, newest first.
         AppRun.viewWithText(manage, "去评价").performClick();
-        Intent rate = AppRun.nextStarted(2000);
-        assertEquals(EvaluateOwnerActivity.class.getName(), rate.getComponent().getClassName());
+        Intent rate = AppRun.nextStarted(EvaluateOwnerActivity.class);
         String first = rate.getStringExtra("shippingId");
         assertTrue(first, first.equals("4005") || first.equals("4006"));
 

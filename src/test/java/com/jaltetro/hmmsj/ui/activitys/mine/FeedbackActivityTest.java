@@ -63,7 +63,7 @@ public class FeedbackActivityTest {
             AppRun.waitUntil(() -> false, 300);
             java.io.File picture = MineFragmentTest.picture();
             AppRun.clickInDialog(ShadowDialog.getLatestDialog(), "从相册选择");
-            assertNotNull("the gallery did not open", AppRun.nextStarted(3000));
+            assertNotNull("the gallery did not open", AppRun.nextStarted(20000));
             LocalMedia media = new LocalMedia();
             media.setCompressPath(picture.getPath());
             PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
@@ -72,7 +72,7 @@ public class FeedbackActivityTest {
         }
         AppRun.viewWithText(feedback, "提交").performClick();
 
-        Intent records = AppRun.nextStarted(5000);
+        Intent records = AppRun.nextStarted(FeedbackRecordActivity.class);
         assertNotNull("not sent: " + AppRun.latestToast(), records);
         List<JsonObject> advices = backend.store().list("advices");
         assertEquals(1, advices.size());

@@ -41,7 +41,7 @@ public class FrozenCapitalActivityTest {
         FrozenCapitalActivity activity = Robolectric.buildActivity(FrozenCapitalActivity.class).setup().get();
         WalletRun.waitForText(activity, "300");
         WalletRun.tapFirstRow(activity);
-        FrozenCapitalDetailsActivity detail = Robolectric.buildActivity(FrozenCapitalDetailsActivity.class, AppRun.nextStarted(5000)).setup().get();
+        FrozenCapitalDetailsActivity detail = Robolectric.buildActivity(FrozenCapitalDetailsActivity.class, AppRun.nextStarted(FrozenCapitalDetailsActivity.class)).setup().get();
         WalletRun.waitForText(detail, "订金冻结");
         WalletRun.waitForText(detail, "YD202306050004");
     }

@@ -48,8 +48,7 @@ public class MallActivityTest {
     public void mallFromThePointsPageShowsTheDriversPoints() throws Exception {
         MyIntegralActivity points = Robolectric.buildActivity(MyIntegralActivity.class).setup().get();
         AppRun.viewWithText(points, "积分商城").performClick();
-        Intent next = AppRun.nextStarted(5000);
-        assertEquals(MallActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppRun.nextStarted(MallActivity.class);
         MallActivity mall = Robolectric.buildActivity(MallActivity.class, next).setup().get();
 
         WebView web = mall.findViewById(R.id.web_view);

@@ -50,7 +50,7 @@ public class MedalActivityTest {
         }
 
         AppRun.viewWithText(medal, "规则").performClick();
-        Intent rules = AppRun.nextStarted(2000);
+        Intent rules = AppRun.nextStarted(MedalRuleActivity.class);
         MedalRuleActivity page = Robolectric.buildActivity(MedalRuleActivity.class, rules).setup().get();
         assertTrue(AppRun.visibleTexts(page).contains("信用等级技巧及规则"));
     }

@@ -81,7 +81,7 @@ public class MyEmptyCarActivityTest {
     private static ReleaseEmptyCarActivity openRelease(MyEmptyCarActivity list) {
         AppRun.waitUntil(() -> false, 1000);
         AppRun.viewWithText(list, "发布空车").performClick();
-        Intent next = AppRun.nextStarted(5000);
+        Intent next = AppRun.nextStarted(ReleaseEmptyCarActivity.class);
         assertNotNull(next);
         ReleaseEmptyCarActivity release = Robolectric.buildActivity(ReleaseEmptyCarActivity.class, next).setup().get();
         assertTrue(AppRun.waitUntil(() -> AuthRun.shows(release, "冀B67890"), 20000));

@@ -40,9 +40,9 @@ public class PaymentSetupActivityTest {
     public void changesThePayPasswordAndTheNewOnePays() {
         WalletRun.logIn(backend, "1001");
         PaymentSetupActivity setup = Robolectric.buildActivity(PaymentSetupActivity.class).setup().get();
-        AppRun.waitUntil(() -> false, 1500);
+        assertTrue(AppRun.waitUntil(() -> setup.mViewModel.checkIsSettingPasswordResult.getValue() != null, 20000));
         WalletRun.tap(setup.getWindow().getDecorView(), "支付密码");
-        SettingPayPasswordActivity setting = Robolectric.buildActivity(SettingPayPasswordActivity.class, AppRun.nextStarted(5000)).setup().get();
+        SettingPayPasswordActivity setting = Robolectric.buildActivity(SettingPayPasswordActivity.class, AppRun.nextStarted(SettingPayPasswordActivity.class)).setup().get();
         WalletRun.waitForText(setting, "修改支付密码");
         AppRun.viewWithText(setting, "获取验证码").performClick();
         assertTrue(AppRun.waitUntil(() -> backend.smsCode("13800138000", 2) != null, 10000));
@@ -82,7 +82,7 @@ public class PaymentSetupActivityTest {
     private CancelwalletActivity cancel() {
         PaymentSetupActivity setup = Robolectric.buildActivity(PaymentSetupActivity.class).setup().get();
         WalletRun.tap(setup.getWindow().getDecorView(), "注销钱包");
-        CancelwalletActivity activity = Robolectric.buildActivity(CancelwalletActivity.class, AppRun.nextStarted(5000)).setup().get();
+        CancelwalletActivity activity = Robolectric.buildActivity(CancelwalletActivity.class, AppRun.nextStarted(CancelwalletActivity.class)).setup().get();
         String mobile = new com.jaltetro.hmmsj.viewModel.CommonViewModel().getUserInfo().getMobile();
         AppRun.viewWithText(activity, "获取验证码").performClick();
         assertTrue(AppRun.waitUntil(() -> backend.smsCode(mobile, 7) != null, 10000));

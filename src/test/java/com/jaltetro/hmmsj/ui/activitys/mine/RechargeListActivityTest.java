@@ -47,7 +47,7 @@ public class RechargeListActivityTest {
         RechargeListActivity activity = Robolectric.buildActivity(RechargeListActivity.class).setup().get();
         WalletRun.waitForText(activity, "200");
         WalletRun.tapFirstRow(activity);
-        RechargeDetailsActivity detail = Robolectric.buildActivity(RechargeDetailsActivity.class, AppRun.nextStarted(5000)).setup().get();
+        RechargeDetailsActivity detail = Robolectric.buildActivity(RechargeDetailsActivity.class, AppRun.nextStarted(RechargeDetailsActivity.class)).setup().get();
         WalletRun.waitForText(detail, "支付成功");
         WalletRun.waitForText(detail, "微信");
         WalletRun.waitForText(detail, "余额充值");

@@ -45,7 +45,6 @@ public class RoadTransportLicenceActivityTest {
         ((View) AuthRun.dialogView("冀B67890").getParent()).performClick();
         AuthRun.dialogView("确定").performClick();
         AuthRun.pickFromGallery(AuthRun.after(activity, "道路运输证照片"));
-        AppRun.waitUntil(() -> false, 2000);
         AppRun.type(activity, "请输入道路运输证号", "130203000123");
         AppRun.viewWithText(activity, "提交").performClick();
 
@@ -74,7 +73,7 @@ public class RoadTransportLicenceActivityTest {
         AuthWaySelectActivity hub = Robolectric.buildActivity(AuthWaySelectActivity.class).setup().get();
         assertTrue(AppRun.waitUntil(() -> AuthRun.shows(hub, "冀R2**80"), 20000));
         ((View) AppRun.viewWithText(hub, "道路运输许可证").getParent().getParent()).performClick();
-        Intent next = AppRun.nextStarted(5000);
+        Intent next = AppRun.nextStarted(RoadTransportLicenceActivity.class);
         assertNotNull(AppRun.latestToast(), next);
         RoadTransportLicenceActivity activity = Robolectric.buildActivity(RoadTransportLicenceActivity.class, next).setup().get();
         AppRun.waitUntil(() -> false, 1000);

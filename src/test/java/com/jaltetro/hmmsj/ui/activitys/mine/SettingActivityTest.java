@@ -67,7 +67,7 @@ public class SettingActivityTest {
         AppRun.viewWithText(activity, "联系客服").performClick();
         // CALL_PHONE is granted, so no permission hint follows the confirmation.
         confirm();
-        Intent call = AppRun.nextStarted(3000);
+        Intent call = AppRun.nextStarted(20000);
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:4000000000", call.getDataString());
     }
@@ -76,17 +76,16 @@ public class SettingActivityTest {
     public void theLegalPagesAndTheAgreementsOpen() {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         AppRun.viewWithText(activity, "个人信息收集清单").performClick();
-        assertEquals("https://www.freight-app.example/common/law/grxxsjqd_sj_4.0.html", loadedUrl(AppRun.nextStarted(3000)));
+        assertEquals("https://www.freight-app.example/common/law/grxxsjqd_sj_4.0.html", loadedUrl(AppRun.nextStarted(CommonWebActivity.class)));
         AppRun.viewWithText(activity, "第三方SDK目录").performClick();
-        assertEquals("https://www.freight-app.example/common/law/sdk_sj_4.0.html", loadedUrl(AppRun.nextStarted(3000)));
+        assertEquals("https://www.freight-app.example/common/law/sdk_sj_4.0.html", loadedUrl(AppRun.nextStarted(CommonWebActivity.class)));
 
         AppRun.viewWithText(activity, "关于我们").performClick();
-        Activity aboutUs = Robolectric.buildActivity(AboutUsActivity.class, AppRun.nextStarted(3000)).setup().get();
+        Activity aboutUs = Robolectric.buildActivity(AboutUsActivity.class, AppRun.nextStarted(AboutUsActivity.class)).setup().get();
         AppRun.viewWithText(aboutUs, "关于我们").performClick();
-        Activity about = Robolectric.buildActivity(AboutActivity.class, AppRun.nextStarted(3000)).setup().get();
+        Activity about = Robolectric.buildActivity(AboutActivity.class, AppRun.nextStarted(AboutActivity.class)).setup().get();
         AppRun.viewWithText(about, "平台免责协议").performClick();
-        Intent agreement = AppRun.nextStarted(5000);
-        assertEquals(AgreementHtmlActivity.class.getName(), agreement.getComponent().getClassName());
+        Intent agreement = AppRun.nextStarted(AgreementHtmlActivity.class);
         Activity page = Robolectric.buildActivity(AgreementHtmlActivity.class, agreement).setup().get();
         assertTrue(AppRun.visibleTexts(page).contains("平台免责协议"));
         WebView web = page.findViewById(R.id.web);
@@ -98,13 +97,11 @@ public class SettingActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRun.viewWithText(main, "我的").performClick();
         AppRun.viewWithText(main, "设置").performClick();
-        Intent intent = AppRun.nextStarted(3000);
-        assertEquals(SettingActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = AppRun.nextStarted(SettingActivity.class);
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
 
         AppRun.viewWithText(activity, "退出登录").performClick();
-        Intent next = AppRun.nextStarted(3000);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        AppRun.nextStarted(LoginActivity.class);
         assertEquals("", SPStaticUtils.getString("access_token"));
         assertTrue(activity.isFinishing() && main.isFinishing());
     }

@@ -33,7 +33,7 @@ public class SubscriptionListActivityTest {
         SubscriptionListActivity activity = Robolectric.buildActivity(SubscriptionListActivity.class).setup().get();
         WalletRun.waitForText(activity, "300");
         WalletRun.tapFirstRow(activity);
-        SubscriptionDatailsActivity detail = Robolectric.buildActivity(SubscriptionDatailsActivity.class, AppRun.nextStarted(5000)).setup().get();
+        SubscriptionDatailsActivity detail = Robolectric.buildActivity(SubscriptionDatailsActivity.class, AppRun.nextStarted(SubscriptionDatailsActivity.class)).setup().get();
         WalletRun.waitForText(detail, "待转入钱包");
         WalletRun.waitForText(detail, "YD202306050004");
     }

@@ -49,8 +49,7 @@ public class SwitchAccountActivityTest {
         assertTrue(AppRun.visibleTexts(activity).contains("当前登录"));
         SettingActivityTest.tap(activity, "赵卫东");
 
-        Intent next = AppRun.nextStarted(10000);
-        assertEquals("toast: " + AppRun.latestToast(), MainActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppRun.nextStarted(MainActivity.class);
         assertEquals("1002", backend.store().userOf(SPStaticUtils.getString("access_token")));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         AppRun.viewWithText(main, "我的").performClick();
@@ -61,8 +60,7 @@ public class SwitchAccountActivityTest {
     public void addingAnAccountOpensLogin() {
         Activity activity = open();
         SettingActivityTest.tap(activity, "+ 添加账号");
-        Intent next = AppRun.nextStarted(3000);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        AppRun.nextStarted(LoginActivity.class);
         assertEquals("", SPStaticUtils.getString("access_token"));
     }
 
@@ -72,7 +70,7 @@ public class SwitchAccountActivityTest {
     private static Activity open() {
         Activity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         SettingActivityTest.tap(setting, "切换账号");
-        Activity activity = Robolectric.buildActivity(SwitchAccountActivity.class, AppRun.nextStarted(3000)).setup().get();
+        Activity activity = Robolectric.buildActivity(SwitchAccountActivity.class, AppRun.nextStarted(SwitchAccountActivity.class)).setup().get();
         assertTrue(AppRun.visibleTexts(activity).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(activity).contains("赵卫东")
                 && AppRun.visibleTexts(activity).contains("张建国"), 5000));
         return activity;

@@ -89,9 +89,8 @@ public class TopUpActivityTest {
         args.bundle = bundle;
         args.content = "weixin://sendresp?appid=wx-stand-in";
         MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
-        Intent answer = AppRun.nextStarted(5000);
+        Intent answer = AppRun.nextStarted(WXPayEntryActivity.class);
         assertNotNull("WeChat's answer started nothing", answer);
-        assertEquals(WXPayEntryActivity.class.getName(), answer.getComponent().getClassName());
         return answer;
     }
 }

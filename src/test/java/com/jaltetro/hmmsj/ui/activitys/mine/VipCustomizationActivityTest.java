@@ -94,11 +94,9 @@ public class VipCustomizationActivityTest {
     public void agreementAndRulesOpen() {
         VipCustomizationActivity vip = openVip();
         AppRun.viewWithText(vip, "《会员服务协议》").performClick();
-        Intent agreement = AppRun.nextStarted(5000);
-        assertEquals(AgreementHtmlActivity.class.getName(), agreement.getComponent().getClassName());
+        AppRun.nextStarted(AgreementHtmlActivity.class);
         AppRun.viewWithText(vip, "会员规则").performClick();
-        Intent rules = AppRun.nextStarted(2000);
-        assertEquals(PayVipRulesActivity.class.getName(), rules.getComponent().getClassName());
+        Intent rules = AppRun.nextStarted(PayVipRulesActivity.class);
         PayVipRulesActivity page = Robolectric.buildActivity(PayVipRulesActivity.class, rules).setup().get();
         assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(page).contains("298.0"), 10000));
     }
@@ -114,7 +112,7 @@ public class VipCustomizationActivityTest {
             // what the main screen started on its own
         }
         AppRun.viewWithText(main.get(), "开通VIP").performClick();
-        Intent intent = AppRun.nextStarted(2000);
+        Intent intent = AppRun.nextStarted(VipCustomizationActivity.class);
         assertNotNull("开通VIP opened nothing", intent);
         VipCustomizationActivity vip = Robolectric.buildActivity(VipCustomizationActivity.class, intent).setup().get();
         AppRun.waitUntil(() -> !price(vip).isEmpty(), 10000);

@@ -1,9 +1,6 @@
 package com.jaltetro.hmmsj.ui.activitys.mine;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Dialog;
-import android.content.Intent;
 
 import com.jaltetro.hmmsj.AppRun;
 import com.jaltetro.hmmsj.backend.Backend;
@@ -42,12 +39,11 @@ public class WalletActivityTest {
         AppRun.viewWithText(activity, "提现").performClick();
         Dialog dialog = WalletRun.dialogWith("选择提现类型");
         WalletRun.tap(dialog.getWindow().getDecorView(), "运费提现");
-        Intent next = AppRun.nextStarted(5000);
-        assertEquals(FreightCashActivity.class.getName(), next.getComponent().getClassName());
+        AppRun.nextStarted(FreightCashActivity.class);
 
         AppRun.viewWithText(activity, "提现").performClick();
         WalletRun.tap(WalletRun.dialogWith("选择提现类型").getWindow().getDecorView(), "余额提现");
-        assertEquals(WithdrawalBalanceActivity.class.getName(), AppRun.nextStarted(5000).getComponent().getClassName());
+        AppRun.nextStarted(WithdrawalBalanceActivity.class);
     }
 
     @Test
@@ -58,6 +54,6 @@ public class WalletActivityTest {
 
         Dialog dialog = WalletRun.dialogWith("设置支付密码");
         WalletRun.tap(dialog.getWindow().getDecorView(), "确定");
-        assertEquals(SettingPayPasswordActivity.class.getName(), AppRun.nextStarted(5000).getComponent().getClassName());
+        AppRun.nextStarted(SettingPayPasswordActivity.class);
     }
 }

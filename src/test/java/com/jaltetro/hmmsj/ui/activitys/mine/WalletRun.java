@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.JsonObject;
 import com.jaltetro.hmmsj.AppRun;
 import com.jaltetro.hmmsj.backend.Backend;
+import com.jaltetro.hmmsj.ui.activitys.MainActivity;
 import com.jaltetro.hmmsj.ui.activitys.login.LoginActivity;
 import com.wh.lib_base.widget.vcview.VerificationCodeView;
 
@@ -46,7 +47,7 @@ final class WalletRun {
         AppRun.viewWithText(activity, "登录").performClick();
         assertTrue("not logged in; toast: " + AppRun.latestToast(),
                 AppRun.waitUntil(() -> !SPStaticUtils.getString("user_info").isEmpty(), 15000));
-        AppRun.nextStarted(2000);
+        AppRun.nextStarted(MainActivity.class);
     }
 
     static JsonObject wallet(Backend backend, String userId) {

@@ -51,7 +51,7 @@ public class WithdrawalBalanceActivityTest {
 
         WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
         WalletRun.tapFirstRow(records);
-        Intent detail = AppRun.nextStarted(5000);
+        Intent detail = AppRun.nextStarted(WithdrawalDetailsActivity.class);
         WithdrawalDetailsActivity details = Robolectric.buildActivity(WithdrawalDetailsActivity.class, detail).setup().get();
         WalletRun.waitForText(details, "待审核");
         WalletRun.waitForText(details, "银行卡");

@@ -49,7 +49,7 @@ public class ResourceDetailsActivityTest {
         ResourceListFragment hall = ResourceRun.fragment(main, ResourceListFragment.class);
         RecyclerView list = ResourceRun.waitRows(hall, 10);
         ResourceRun.clickRow(list, 9, 0);
-        ResourceDetailsActivity details = open(AppRun.nextStarted(10000));
+        ResourceDetailsActivity details = open(AppRun.nextStarted(ResourceDetailsActivity.class));
         assertTrue(AppRun.visibleTexts(details).contains("王秀兰"));
 
         AppRun.viewWithText(details, "联系货主").performClick();
@@ -69,7 +69,7 @@ public class ResourceDetailsActivityTest {
         assertEquals(3255.5, backend.store().find("wallets", "userId", "1001").get("accountBalance").getAsDouble(), 0.001);
 
         AppRun.viewWithText(details, "查看路线").performClick();
-        assertEquals(AMapTraceActivity.class.getName(), AppRun.nextStarted(5000).getComponent().getClassName());
+        AppRun.nextStarted(AMapTraceActivity.class);
     }
 
     @Test

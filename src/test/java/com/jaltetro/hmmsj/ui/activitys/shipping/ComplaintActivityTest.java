@@ -56,7 +56,7 @@ public class ComplaintActivityTest {
         assertEquals("运费纠纷", ((android.widget.TextView) complaint.findViewById(R.id.tv_ComplaintType)).getText().toString());
         ((EditText) complaint.findViewById(R.id.et_content)).setText("卸货后货主拖延结算运费");
         complaint.onCameraResult(ShippingOrderDetailsActivityTest.photo().getPath());
-        AppRun.waitUntil(() -> false, 3000);
+        assertTrue(AppRun.latestToast(), AppRun.waitUntil(() -> complaint.mViewModel.uploadPictureResult.getValue() != null, 20000));
         AppRun.viewWithText(complaint, "提交").performClick();
         assertTrue(AppRun.waitUntil(complaint::isFinishing, 10000));
 

@@ -52,7 +52,7 @@ public class OwnerDetailsActivityTest {
         ResourceDetailsActivity details = Robolectric.buildActivity(ResourceDetailsActivity.class, intent).setup().get();
         assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(details).contains("李国强"), 10000));
         details.findViewById(R.id.root_owner).performClick();
-        Intent next = AppRun.nextStarted(5000);
+        Intent next = AppRun.nextStarted(OwnerDetailsActivity.class);
         assertNotNull("owner's page not opened", next);
 
         OwnerDetailsActivity owner = Robolectric.buildActivity(OwnerDetailsActivity.class, next).setup().get();

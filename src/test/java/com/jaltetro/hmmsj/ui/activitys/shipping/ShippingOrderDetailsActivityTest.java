@@ -79,8 +79,7 @@ public class ShippingOrderDetailsActivityTest {
         // The agreement text, from the link beside the box.
         Spanned link = (Spanned) ((TextView) agreement.findViewById(R.id.tv_agreement)).getText();
         link.getSpans(0, link.length(), ClickableSpan.class)[0].onClick(agreement.findViewById(R.id.tv_agreement));
-        Intent text = AppRun.nextStarted(10000);
-        assertEquals(AgreementHtmlActivity.class.getName(), text.getComponent().getClassName());
+        AppRun.nextStarted(AgreementHtmlActivity.class);
 
         ((CheckBox) agreement.findViewById(R.id.deal)).setChecked(true);
         ((EditText) agreement.findViewById(R.id.et_freight_fee)).setText("1250");
@@ -126,8 +125,7 @@ public class ShippingOrderDetailsActivityTest {
         AppRun.waitUntil(() -> false, 2000);
 
         AppRun.viewWithText(details, "签署合同").performClick();
-        Intent web = AppRun.nextStarted(10000);
-        assertEquals(CommonWebActivity.class.getName(), web.getComponent().getClassName());
+        Intent web = AppRun.nextStarted(CommonWebActivity.class);
         assertEquals(backend.baseUrl() + "contract/C4009", web.getStringExtra("url"));
     }
 
@@ -164,11 +162,10 @@ public class ShippingOrderDetailsActivityTest {
         locationOn("39.7267,116.3415,北京市大兴区,110115,北京市");
         ShippingOrderDetailsActivity details = open("4003");
         AppRun.viewWithText(details, "确认送达").performClick();
-        Intent upload = AppRun.nextStarted(10000);
-        assertEquals(UploadImgActivity.class.getName(), upload.getComponent().getClassName());
+        Intent upload = AppRun.nextStarted(UploadImgActivity.class);
         UploadImgActivity receipts = Robolectric.buildActivity(UploadImgActivity.class, upload).setup().get();
         receipts.onCameraResult(photo().getPath());
-        AppRun.waitUntil(() -> false, 3000);
+        assertTrue(AppRun.latestToast(), AppRun.waitUntil(() -> receipts.mViewModel.uploadPictureResult.getValue() != null, 20000));
         AppRun.viewWithText(receipts, "保存").performClick();
         assertTrue(AppRun.waitUntil(receipts::isFinishing, 10000));
         assertNotNull(order("4003").get("receiptPhoto"));
@@ -229,9 +226,8 @@ public class ShippingOrderDetailsActivityTest {
     }
 
     public static <T extends Activity> T start(Class<T> type) {
-        Intent intent = AppRun.nextStarted(10000);
+        Intent intent = AppRun.nextStarted(type);
         assertNotNull("nothing opened; toast: " + AppRun.latestToast(), intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 

@@ -48,7 +48,7 @@ public class HomeFragmentTest {
         assertTrue(AppRun.visibleTexts(main).contains("高速通行费新规解读"));
 
         HomeScreens.itemOf(AppRun.viewWithText(main, "夏季高温行车安全提示")).performClick();
-        Intent next = AppRun.nextStarted(5000);
+        Intent next = AppRun.nextStarted(NewsDetailsActivity.class);
         assertNotNull(next);
         NewsDetailsActivity details = Robolectric.buildActivity(NewsDetailsActivity.class, next).setup().get();
         assertTrue(AppRun.visibleTexts(details).toString(), AppRun.visibleTexts(details).contains("夏季高温行车安全提示"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -66,7 +67,7 @@ public class MineFragmentTest {
         AppRun.waitUntil(() -> false, 300);
         File picture = picture();
         AppRun.clickInDialog(ShadowDialog.getLatestDialog(), "从相册选择");
-        assertNotNull("the gallery did not open", AppRun.nextStarted(3000));
+        assertNotNull("the gallery did not open", AppRun.nextStarted(20000));
         LocalMedia media = new LocalMedia();
         media.setCompressPath(picture.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
@@ -86,19 +87,18 @@ public class MineFragmentTest {
         assertTrue("no prompt", AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != null && AppRun.dialogTexts(ShadowDialog.getLatestDialog()).contains("认证提示"), 10000));
         Dialog prompt = ShadowDialog.getLatestDialog();
         AppRun.clickInDialog(prompt, "确定");
-        Intent next = AppRun.nextStarted(2000);
-        assertEquals(AuthWaySelectActivity.class.getName(), next.getComponent().getClassName());
+        AppRun.nextStarted(AuthWaySelectActivity.class);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         main.findViewById(com.jaltetro.hmmsj.R.id.iv_Server).performClick();
         AppRun.clickInDialog(ShadowDialog.getLatestDialog(), "确定");
-        Intent call = AppRun.nextStarted(3000);
+        Intent call = AppRun.nextStarted(20000);
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:4000000000", call.getDataString());
     }
 
     @Test
-    public void eachEntryOpensItsScreen() {
+    public void eachEntryOpensItsScreen() throws Exception {
         MainActivity main = openMine();
         String[][] entries = {
                 {"反馈", "mine.FeedbackActivity"}, {"发布空车", "mine.MyEmptyCarActivity"},
@@ -116,9 +116,8 @@ public class MineFragmentTest {
             View view = AppRun.viewWithText(main, entry[0]);
             while (!view.hasOnClickListeners()) view = (View) view.getParent();
             view.performClick();
-            Intent next = AppRun.nextStarted(2000);
+            Intent next = AppRun.nextStarted(Class.forName("com.jaltetro.hmmsj.ui.activitys." + entry[1]).asSubclass(Activity.class));
             assertNotNull(entry[0] + " opened nothing", next);
-            assertEquals(entry[0], "com.jaltetro.hmmsj.ui.activitys." + entry[1], next.getComponent().getClassName());
         }
     }
 

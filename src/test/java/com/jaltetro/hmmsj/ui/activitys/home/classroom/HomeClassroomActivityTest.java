@@ -50,12 +50,12 @@ public class HomeClassroomActivityTest {
     public void faqTabsSearchAndDetailsWithItsImage() {
         HomeClassroomActivity classroom = open();
         AppRun.viewWithText(classroom, "常见问题").performClick();
-        CommonProblemActivity faq = Robolectric.buildActivity(CommonProblemActivity.class, AppRun.nextStarted(5000)).setup().get();
+        CommonProblemActivity faq = Robolectric.buildActivity(CommonProblemActivity.class, AppRun.nextStarted(CommonProblemActivity.class)).setup().get();
         assertTrue(AppRun.visibleTexts(faq).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(faq).contains("运单问题")
                 && AppRun.visibleTexts(faq).contains("如何修改登录密码"), 10000));
 
         AppRun.viewWithText(faq, "搜索您遇到的问题").performClick();
-        CommonProblemSearchActivity search = Robolectric.buildActivity(CommonProblemSearchActivity.class, AppRun.nextStarted(5000)).setup().get();
+        CommonProblemSearchActivity search = Robolectric.buildActivity(CommonProblemSearchActivity.class, AppRun.nextStarted(CommonProblemSearchActivity.class)).setup().get();
         // hot keywords by searches, hot issues by clicks
         assertTrue(AppRun.visibleTexts(search).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(search).contains("运费")
                 && AppRun.visibleTexts(search).contains("密码") && AppRun.visibleTexts(search).indexOf("运费多久到账") >= 0
@@ -68,7 +68,7 @@ public class HomeClassroomActivityTest {
         assertNotNull(backend.store().find("issueSearches", "keyword", "注销"));
 
         HomeScreens.itemOf(AppRun.viewWithText(search, "如何注销账号")).performClick();
-        Intent next = AppRun.nextStarted(5000);
+        Intent next = AppRun.nextStarted(CommonProblemDetailsActivity.class);
         assertTrue(AppRun.waitUntil(() -> backend.store().find("issues", "issueId", "9102").get("clicks").getAsInt() == 4, 10000));
         CommonProblemDetailsActivity details = Robolectric.buildActivity(CommonProblemDetailsActivity.class, next).setup().get();
         assertTrue(AppRun.visibleTexts(details).toString(), AppRun.visibleTexts(details).contains("在设置-注销账号中提交申请。"));
@@ -82,8 +82,7 @@ public class HomeClassroomActivityTest {
         ImageView[] image = new ImageView[1];
         assertTrue(AppRun.waitUntil(() -> (image[0] = firstImage(details.findViewById(R.id.banner))) != null, 10000));
         HomeScreens.itemOf(image[0]).performClick();
-        Intent picture = AppRun.nextStarted(5000);
-        assertEquals(CommonImageActivity.class.getName(), picture.getComponent().getClassName());
+        Intent picture = AppRun.nextStarted(CommonImageActivity.class);
         assertEquals(backend.baseUrl() + "files/splash.png", picture.getStringExtra("url"));
         Robolectric.buildActivity(CommonImageActivity.class, picture).setup();
     }
@@ -92,40 +91,40 @@ public class HomeClassroomActivityTest {
     public void rulesPageByPageFeeGuideAndAboutUs() {
         HomeClassroomActivity classroom = open();
         AppRun.viewWithText(classroom, "平台规则").performClick();
-        PlatformRulesActivity rules = Robolectric.buildActivity(PlatformRulesActivity.class, AppRun.nextStarted(5000)).setup().get();
+        PlatformRulesActivity rules = Robolectric.buildActivity(PlatformRulesActivity.class, AppRun.nextStarted(PlatformRulesActivity.class)).setup().get();
         RecyclerView list = (RecyclerView) ((ViewGroup) rules.findViewById(R.id.srl_platform_rules_list)).getChildAt(0);
         assertTrue(AppRun.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10, 10000));
         loadMore(rules.findViewById(R.id.srl_platform_rules_list));
         assertTrue(AppRun.waitUntil(() -> list.getAdapter().getItemCount() == 12, 10000));
         HomeScreens.itemOf(AppRun.viewWithText(rules, "平台规则1")).performClick();
-        PlatformRuleDetailsActivity rule = Robolectric.buildActivity(PlatformRuleDetailsActivity.class, AppRun.nextStarted(5000)).setup().get();
+        PlatformRuleDetailsActivity rule = Robolectric.buildActivity(PlatformRuleDetailsActivity.class, AppRun.nextStarted(PlatformRuleDetailsActivity.class)).setup().get();
         assertTrue(AppRun.visibleTexts(rule).toString(), AppRun.visibleTexts(rule).contains("平台规则第1条"));
 
         AppRun.viewWithText(classroom, "放空费标准").performClick();
-        EmptyChargeActivity fee = Robolectric.buildActivity(EmptyChargeActivity.class, AppRun.nextStarted(5000)).setup().get();
+        EmptyChargeActivity fee = Robolectric.buildActivity(EmptyChargeActivity.class, AppRun.nextStarted(EmptyChargeActivity.class)).setup().get();
         assertTrue(AppRun.visibleTexts(fee).toString(), AppRun.visibleTexts(fee).contains("放空费标准"));
 
         AppRun.viewWithText(classroom, "新手指导").performClick();
-        NoviceInstructionListActivity guide = Robolectric.buildActivity(NoviceInstructionListActivity.class, AppRun.nextStarted(5000)).setup().get();
+        NoviceInstructionListActivity guide = Robolectric.buildActivity(NoviceInstructionListActivity.class, AppRun.nextStarted(NoviceInstructionListActivity.class)).setup().get();
         AppRun.viewWithText(guide, "新手指导二").performClick();
-        Intent page = AppRun.nextStarted(5000);
+        Intent page = AppRun.nextStarted(NoviceInstructionActivity.class);
         assertEquals(2, page.getIntExtra("tag", 0));
         Robolectric.buildActivity(NoviceInstructionActivity.class, page).setup();
         AppRun.viewWithText(guide, "车辆认证流程").performClick();
-        Intent video = AppRun.nextStarted(5000);
+        Intent video = AppRun.nextStarted(VideoPlayActivity.class);
         assertEquals("车辆认证流程", video.getStringExtra("title"));
         VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, video).setup().get();
         assertTrue(AppRun.visibleTexts(player).contains("车辆认证流程"));
 
         AppRun.viewWithText(classroom, "关于我们").performClick();
-        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class, AppRun.nextStarted(5000)).setup().get();
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class, AppRun.nextStarted(AboutUsActivity.class)).setup().get();
         assertTrue(AppRun.visibleTexts(about).toString(), AppRun.visibleTexts(about).contains("货运平台司机客户端"));
     }
 
     private static HomeClassroomActivity open() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.iv_home_classroom).performClick();
-        return Robolectric.buildActivity(HomeClassroomActivity.class, AppRun.nextStarted(5000)).setup().get();
+        return Robolectric.buildActivity(HomeClassroomActivity.class, AppRun.nextStarted(HomeClassroomActivity.class)).setup().get();
     }
 
     /**

@@ -48,10 +48,10 @@ public class BlackListActivityTest {
         assertTrue(backend.store().find("blacklist", "blacklistId", "7001").has("delFlag"));
 
         AppRun.viewWithText(list, "添加").performClick();
-        QueryUsersByMobileActivity query = Robolectric.buildActivity(QueryUsersByMobileActivity.class, AppRun.nextStarted(2000)).setup().get();
+        QueryUsersByMobileActivity query = Robolectric.buildActivity(QueryUsersByMobileActivity.class, AppRun.nextStarted(QueryUsersByMobileActivity.class)).setup().get();
         AppRun.type(query, "请输入对方手机号", "13900139001");
         AppRun.viewWithText(query, "下一步").performClick();
-        Intent owner = AppRun.nextStarted(10000);
+        Intent owner = AppRun.nextStarted(AddBlacklistActivity.class);
         AddBlacklistActivity add = Robolectric.buildActivity(AddBlacklistActivity.class, owner).setup().get();
         assertTrue(AppRun.visibleTexts(add).toString(), AppRun.visibleTexts(add).contains("李国强"));
         AppRun.type(add, "请输入拉黑原因", "装货后临时压价");
