@@ -1,6 +1,5 @@
 package com.jaltetro.hmmsj.ui.activitys;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -37,8 +36,7 @@ public class HttpRequestActivityTest {
     public void requestShowsTheCertifiedAddressAndTheDriverThenClears() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRun.viewWithText(main, "网络请求").performClick();
-        Intent next = AppRun.nextStarted(5000);
-        assertEquals(HttpRequestActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppRun.nextStarted(HttpRequestActivity.class);
         HttpRequestActivity screen = Robolectric.buildActivity(HttpRequestActivity.class, next).setup().get();
         AppRun.viewWithText(screen, "请求").performClick();
         String address = backend.store().find("auths", "userId", "1001").get("address").getAsString();

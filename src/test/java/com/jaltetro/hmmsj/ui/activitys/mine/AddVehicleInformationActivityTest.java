@@ -52,7 +52,7 @@ public class AddVehicleInformationActivityTest {
         // with no vehicle yet, the list holds the row that adds one
         assertTrue(AppRun.waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null, 20000));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        AddVehicleInformationActivity activity = Robolectric.buildActivity(AddVehicleInformationActivity.class, AppRun.nextStarted(5000)).setup().get();
+        AddVehicleInformationActivity activity = Robolectric.buildActivity(AddVehicleInformationActivity.class, AppRun.nextStarted(AddVehicleInformationActivity.class)).setup().get();
         // The permit's face and back carry their text, which the recognition reads.
         ViewGroup photos = (ViewGroup) AuthRun.after(activity, "行驶证照片");
         AuthRun.pickFromGallery(photos.getChildAt(0), "plateNumber", "鲁G35791", "vin", "LFWSRXSJ1N1B35791", "owner", "赵卫东",
@@ -134,7 +134,7 @@ public class AddVehicleInformationActivityTest {
         assertTrue(AppRun.visibleTexts(hub) + " " + AppRun.latestToast(), AppRun.waitUntil(() -> AuthRun.shows(hub, "冀R2**80"), 20000));
         RecyclerView list = hub.findViewById(R.id.rv_vehicle_certification);
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
-        Intent next = AppRun.nextStarted(5000);
+        Intent next = AppRun.nextStarted(AddVehicleInformationActivity.class);
         assertNotNull(next);
         AddVehicleInformationActivity activity = Robolectric.buildActivity(AddVehicleInformationActivity.class, next).setup().get();
         AppRun.waitUntil(() -> false, 1500);
@@ -147,8 +147,6 @@ public class AddVehicleInformationActivityTest {
     private static void uploadPermit(AddVehicleInformationActivity activity) throws Exception {
         ViewGroup photos = (ViewGroup) AuthRun.after(activity, "行驶证照片");
         AuthRun.pickFromGallery(photos.getChildAt(0));
-        AppRun.waitUntil(() -> false, 2000);
         AuthRun.pickFromGallery(photos.getChildAt(1));
-        AppRun.waitUntil(() -> false, 2000);
     }
 }
