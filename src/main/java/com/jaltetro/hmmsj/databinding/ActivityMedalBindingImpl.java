@@ -271,8 +271,8 @@ public class ActivityMedalBindingImpl extends ActivityMedalBinding {
                         dirtyFlags |= 0x80L;
                 }
             }
-            // read data.medal_level >= 2 ? huangjin : huangjin1
-            androidxAppcompatContentResAppCompatResourcesGetDrawableMboundView8 = ((dataMedalLevelGreaterThanOrEqual2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.huangjin)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.huangjin1)));
+            // read data.medal_level >= 3 ? huangjin : huangjin1
+            androidxAppcompatContentResAppCompatResourcesGetDrawableMboundView8 = (((dataMedalLevel) >= (3)) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.huangjin)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.huangjin1)));
 
             // read data.medal_level >= 2 ? baiyin : baiyin1
             androidxAppcompatContentResAppCompatResourcesGetDrawableMboundView61 = ((dataMedalLevelGreaterThanOrEqual2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.baiyin)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.baiyin1)));
@@ -288,8 +288,8 @@ public class ActivityMedalBindingImpl extends ActivityMedalBinding {
 
             // completed shipping count label
             stringYiWanCheng = ("\u5b8c\u6210" + (otherShippingCount));
-                // read data.medal_level >= 2 ? rongyao : rongyao1
-                androidxAppcompatContentResAppCompatResourcesGetDrawableMboundView10Context = ((dataMedalLevelGreaterThanOrEqual2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.rongyao)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.rongyao1)));
+                // read data.medal_level >= 4 ? rongyao : rongyao1
+                androidxAppcompatContentResAppCompatResourcesGetDrawableMboundView10Context = (((dataMedalLevel) >= (4)) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.rongyao)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.rongyao1)));
             // upgrade hints for 30, 15 and 5 orders
             stringYiWanChengStringShingCheng = stringYiWanCheng + "/30\u5355\u5373\u53ef\u5347\u7ea7";
             // With 3 completed orders, these produce the count text followed by "/15…" and "/5…"
