@@ -231,14 +231,14 @@ public class FragmentPublishedEvaluationListBindingImpl extends FragmentPublishe
             this.mboundView3.setOnClickListener(mCallback3);
             this.mboundView4.setOnClickListener(mCallback4);
         }
-        // Button order 1..4 matches tag values 0,1,2,3 for colouring, while the string tags above
-        // run 0,3,2,1; for tag 2 the third button is highlighted.
+        // Each button is coloured by its own string tag above (0,3,2,1), so the tapped button is
+        // the one highlighted.
         if ((dirtyFlags & 0x9L) != 0) {
 
             this.mboundView1.setTextColor(tagInt0View1);
-            this.mboundView2.setTextColor(tagInt1View2);
+            this.mboundView2.setTextColor(tagInt3View4);
             this.mboundView3.setTextColor(tagInt2View3);
-            this.mboundView4.setTextColor(tagInt3View4);
+            this.mboundView4.setTextColor(tagInt1View2);
         }
         // 0xa covers the adapter bit 0x2 and the full-rebind bit 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
