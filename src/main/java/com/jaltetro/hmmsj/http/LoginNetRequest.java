@@ -407,7 +407,7 @@ public class LoginNetRequest extends LoginViewModel {
 
     /**
      * Maps a failure to callbacks. For an HTTP error other than 424 the error body is parsed as
-     * BaseResult: if it parses, its msg is toasted, and onError fires only when its code is 1; if
+     * BaseResult: if it parses, its msg is toasted and passed to onError whatever its code; if
      * it does not parse, onError gets "请求失败". A 424, a non-HTTP error, or a failure reading the
      * error body passes the original throwable to onError.
      */
@@ -425,9 +425,9 @@ public class LoginNetRequest extends LoginViewModel {
                     if (resultData != null) {
                         toast(ToolUtil.changeString(resultData.getMsg()));
                     }
-                    // A parsed body with a code other than 1 shows the toast but no onError, so
-                    // the caller never hears of that failure.
-                    if (resultData != null && resultData.getCode() == 1 && mWebUtilsCallBack != null) {
+                    // A parsed body shows the toast and then reaches onError with its msg,
+                    // whatever its code.
+                    if (resultData != null && mWebUtilsCallBack != null) {
                         mWebUtilsCallBack.onError(new Throwable(ToolUtil.changeString(resultData.getMsg())), tag);
                     }
                     if (resultData == null && mWebUtilsCallBack != null) {
