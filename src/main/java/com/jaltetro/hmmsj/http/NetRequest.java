@@ -57,10 +57,9 @@ public class NetRequest extends BaseViewModel {
             }
             ApiGeneral apiGeneral = apiNew(ApiGeneral.class);
             // A non-empty json string wins and is sent as a UTF-8 JSON body; postmap is used only
-            // when json is null or empty. The string goes through JsonUtil.toJson again before
-            // sending.
+            // when json is null or empty. The string is sent as given.
             request(!TextUtils.isEmpty(json)
-                    ? apiGeneral.post(url, RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JsonUtil.toJson(json)))
+                    ? apiGeneral.post(url, RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json))
                     : apiGeneral.post(url,postmap), new NewBaseObserver() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -175,7 +174,7 @@ public class NetRequest extends BaseViewModel {
             }
             ApiGeneral apiGeneral = apiNew(ApiGeneral.class);
             request(!TextUtils.isEmpty(json)
-                    ? apiGeneral.putBody(url, RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JsonUtil.toJson(json)))
+                    ? apiGeneral.putBody(url, RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json))
                     : apiGeneral.putBody(url,postmap), new NewBaseObserver() {
                 @Override
                 public void onSubscribe(Disposable d) {
