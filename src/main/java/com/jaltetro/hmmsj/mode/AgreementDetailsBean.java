@@ -560,6 +560,6 @@ public class AgreementDetailsBean implements Serializable {
     /**
      * Empty class; it holds no data.
      */
-    public static class OtherBean {
+    public static class OtherBean implements Serializable {
     }
 }
