@@ -125,7 +125,7 @@ public class AppointResourceList implements Serializable {
     /**
      * Groups the source, user and goods parts of the entry; each may be null if its key is absent.
      */
-    public static class OtherDTO {
+    public static class OtherDTO implements Serializable {
         /**
          * source : {}
          * goods : [{}]
@@ -168,7 +168,7 @@ public class AppointResourceList implements Serializable {
          * Describes the source itself; it refers back to OtherDTO through its own other field, so
          * the nesting can recurse as deep as the payload goes.
          */
-        public static class SourceDTO {
+        public static class SourceDTO implements Serializable {
 
             private String createBy;
             private String createTime;
@@ -652,7 +652,7 @@ public class AppointResourceList implements Serializable {
          * Describes the user attached to the entry; most fields are Object because the sample had
          * them null, so their runtime types depend on the payload.
          */
-        public static class UserDTO {
+        public static class UserDTO implements Serializable {
 
             private Object invitationCode;
             private Object createBy;
