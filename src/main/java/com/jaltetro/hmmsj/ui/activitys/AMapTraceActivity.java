@@ -333,6 +333,7 @@ public class AMapTraceActivity extends BaseActivity<MapViewModel, ActivityAmapTr
 
     @Override
     protected void onDestroy() {
+        mBinding.map.onDestroy();
         super.onDestroy();
     }
 
