@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             public void onChanged(VersionModel versionModel) {
                 try {
                     if (versionModel != null) {
-                        int mVersionCode = AppUtils.getAppVersionName().compareTo(ToolUtil.changeString(versionModel.getVersion()));
+                        int mVersionCode = compareVersion(ToolUtil.changeString(AppUtils.getAppVersionName()), ToolUtil.changeString(versionModel.getVersion()));
                         if (mVersionCode < 0) {
                             CustomDialog.<DialogUploadBinding>builder(mContext, false).setLayoutId(R.layout.dialog_upload).setViewListener((DialogUploadBinding binding, View view, CustomDialog.Builder<DialogUploadBinding> builder) -> {
                                 binding.content.setText(Html.fromHtml(ToolUtil.changeString(versionModel.getContent())));
@@ -484,6 +484,21 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     @Override
     public int initContentView() {
         return R.layout.activity_main;
+    }
+
+    private int compareVersion(String v1, String v2) {
+        String[] a = v1.split("\\.");
+        String[] b = v2.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            String sa = i < a.length ? a[i].trim().replaceAll("\\D.*", "") : "";
+            String sb = i < b.length ? b[i].trim().replaceAll("\\D.*", "") : "";
+            long x = sa.isEmpty() ? 0 : Long.parseLong(sa);
+            long y = sb.isEmpty() ? 0 : Long.parseLong(sb);
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     private void startInstallPermissionSettingActivity(Context context) {
