@@ -122,8 +122,8 @@ public class ScanCodeActivity extends BaseActivity<CommonViewModel, ActivityScan
             returnQRCode(result);
         } else {
             toast("请扫描正确二维码");
-            // On empty text the camera has already been stopped above; restarting only the spot
-            // detection relies on the view handling that.
+            // On empty text the camera has already been stopped above; reStartToScan starts the
+            // camera again before spot detection.
             reStartToScan();
         }
     }
@@ -151,6 +151,7 @@ public class ScanCodeActivity extends BaseActivity<CommonViewModel, ActivityScan
 
                     if(type == null || id == null){
                         toast("无效的二维码，请重新获取");
+                        reStartToScan();
                     }else{
                         // Only "user" and "source" codes are returned to the caller, as extras
                         // "type" and "id" with RESULT_OK; the caller passes its own requestCode
@@ -163,13 +164,15 @@ public class ScanCodeActivity extends BaseActivity<CommonViewModel, ActivityScan
                             finish();
                         }else{
                             toast("无效的二维码，请重新获取");
+                            reStartToScan();
                         }
                     }
                 }catch (Exception e){
-                    // Parse failures are shown like a bad code, and scanning is not restarted
-                    // here, so the user must leave and re-enter to scan again.
+                    // Parse failures are shown like a bad code, and scanning is restarted
+                    // here so the user can scan again.
                     toast("无效的二维码，请重新获取");
                     e.printStackTrace();
+                    reStartToScan();
                 }
             }else{
                 //打开WebActivity
@@ -177,6 +180,7 @@ public class ScanCodeActivity extends BaseActivity<CommonViewModel, ActivityScan
             }
         }else{
             toast("暂不支持此内容");
+            reStartToScan();
             return;
         }
     }
@@ -193,6 +197,8 @@ public class ScanCodeActivity extends BaseActivity<CommonViewModel, ActivityScan
      * 重启扫描
      */
     private void reStartToScan() {
+        mBinding.scanCodeZxing.startCamera();
+
         mBinding.scanCodeZxing.startSpotAndShowRect();
 
         mBinding.scanCodeZxing.startSpot();
