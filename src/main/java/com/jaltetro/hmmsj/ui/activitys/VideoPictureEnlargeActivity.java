@@ -35,6 +35,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.photoview.PhotoView;
 import com.wh.lib_base.widget.loading.DialogUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -108,6 +109,9 @@ public class VideoPictureEnlargeActivity extends Activity implements ViewPager.O
     private void initData() {
         Intent intent = getIntent();
         list_imgs = intent.getStringArrayListExtra("list_img");
+        if (list_imgs == null) {
+            list_imgs = new ArrayList<>();
+        }
         my_position = intent.getIntExtra("tag", my_position);
         videoPath = intent.getStringExtra("videoPath");
         videoPosition = intent.getIntExtra("position", 0);
@@ -281,7 +285,7 @@ public class VideoPictureEnlargeActivity extends Activity implements ViewPager.O
      */
     private void startOrPasueVideo(boolean video_state) {
         // When paused or finished, the cover image and play icon are shown again. The video_state
-        // argument only toggles the controller.
+        // argument toggles the controller, and a false value also pauses playback.
         if (!videoView.isPlaying()) {
             if (videoImage.getVisibility() == View.GONE) {
                 videoImage.setVisibility(View.VISIBLE);
@@ -294,6 +298,9 @@ public class VideoPictureEnlargeActivity extends Activity implements ViewPager.O
             mediaController.setVisibility(View.VISIBLE);
         } else {
             mediaController.setVisibility(View.GONE);
+            if (videoView.isPlaying()) {
+                videoView.pause();
+            }
         }
     }
 
@@ -367,7 +374,7 @@ public class VideoPictureEnlargeActivity extends Activity implements ViewPager.O
         // set.
         numIndicator.setText(String.format("%d/%d", position + 1, count));
         if (videoView != null) {
-            // Only page 0 holds the video. Leaving it hides the controller, and returning to it
+            // Only page 0 holds the video. Leaving it hides the controller and pauses playback, and returning to it
             // shows the controller again.
             if (position != 0) {
                 startOrPasueVideo(false);
