@@ -85,7 +85,7 @@ public class MyTeamActivity  extends BaseActivity<MyTeamViewModel, ActivityMyTea
             public void onChanged(MemberInfoBean memberInfoBean) {
                 if(memberInfoBean!=null){
                     mBinding.setData(memberInfoBean);
-                    mBinding.setUser(memberInfoBean.getOther().getAppUser());
+                    mBinding.setUser(memberInfoBean.getOther()!=null?memberInfoBean.getOther().getAppUser():null);
                     // Level 0 is shown as the plain member label; any other level n is shown as
                     // "n星级会员".
                     mBinding.setMemberLevel("0".equals(OtherUtils.intTransition(memberInfoBean.getMemberLevel()))?"普通会员":OtherUtils.intTransition(memberInfoBean.getMemberLevel())+"星级会员");
