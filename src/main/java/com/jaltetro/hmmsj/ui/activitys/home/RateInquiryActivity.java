@@ -329,10 +329,10 @@ public class RateInquiryActivity extends BaseActivity<RateInquiryViewModel, Acti
 
     /**车长和车型设置*/
     private void setCarLengthAndType(){
-        // The length items are seeded with "0" for 不限, and the display treats any length
-        // containing "0.0" as unrestricted.
+        // The length items are seeded with "0" for 不限, and the display treats a length
+        // of exactly "0" as unrestricted.
         String carLength = OtherUtils.changeString(this.selectCarLength,",");
-        mBinding.tvVehicleTypeAndLengText.setText("车长："+ (carLength.contains("0.0") ? "不限":carLength+"米") +" 车型："+OtherUtils.changeString(selectCarType,","));
+        mBinding.tvVehicleTypeAndLengText.setText("车长："+ (carLength.equals("0") ? "不限":carLength+"米") +" 车型："+OtherUtils.changeString(selectCarType,","));
     }
 
     /**区域选择获取*/
