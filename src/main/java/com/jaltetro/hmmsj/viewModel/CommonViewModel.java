@@ -849,6 +849,10 @@ public class CommonViewModel extends OrientationModel {
                     if (multipleStatusView != null) {
                         multipleStatusView.showError(R.layout.default_error_view, MultipleStatusView.DEFAULT_LAYOUT_PARAMS);
                     }
+                } else if (mResponseDataCallback != null) {
+                    // A failed later page reaches the parser as no body, so the screen can step
+                    // its page back.
+                    mResponseDataCallback.onNext(null, tag);
                 }
             }
 
@@ -863,6 +867,10 @@ public class CommonViewModel extends OrientationModel {
                     if (multipleStatusView != null) {
                         multipleStatusView.showError(R.layout.default_not_net_view, MultipleStatusView.DEFAULT_LAYOUT_PARAMS);
                     }
+                } else if (mResponseDataCallback != null) {
+                    // A failed later page reaches the parser as no body, so the screen can step
+                    // its page back.
+                    mResponseDataCallback.onNext(null, tag);
                 }
             }
 

@@ -63,6 +63,8 @@ public class CommonProblemFragment extends BaseFragment<CommonProblemViewModel, 
                     if (currPage == 1) {
                         mCommonProblemListAdapter.setNewInstance(null);
                         mCommonProblemListAdapter.setEmptyView(R.layout.default_empty_view);
+                    } else {
+                        currPage--;
                     }
                 }
             }
@@ -107,8 +109,8 @@ public class CommonProblemFragment extends BaseFragment<CommonProblemViewModel, 
         mBinding.srl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The counter is raised before the request and is not rolled back if the request
-                // fails.
+                // The counter is raised before the request and is rolled back by the observer if
+                // the request fails.
                 currPage++;
                 requestData();
             }
