@@ -47,6 +47,7 @@ public class EmptyChargeActivity extends BaseActivity<HomeClassroomViewModel, Ac
             @Override
             public void onChanged(List<DefaultFeeInfoBean.RecordsDTO> recordsDTOS) {
                 GlideManager.getHttpClient().loadActImage(EmptyChargeActivity.this, recordsDTOS.get(0).getIssueImgUrl(), mBinding.ivImg, R.mipmap.icon_not_resource, R.mipmap.icon_not_resource, false);
+                setAdapterUI(recordsDTOS);
             }
         });
     }
