@@ -63,6 +63,9 @@ public class MIneRouteSelectActivity extends BaseActivity<MIneRouteSelectViewMod
             @Override
             public void onClick(View v) {
                 mBinding.tvProvince.setText("请选择省");
+                cityCode = null;
+                areaCode = null;
+                mBinding.tvAddress.setText("");
                 mRouteSelectAddressAdapter.setType("province");
                 setProvinceUI();
                 queryProvinceData();
@@ -73,6 +76,8 @@ public class MIneRouteSelectActivity extends BaseActivity<MIneRouteSelectViewMod
             @Override
             public void onClick(View v) {
                 mBinding.tvCity.setText("请选择市");
+                areaCode = null;
+                mBinding.tvAddress.setText("");
                 mRouteSelectAddressAdapter.setType("city");
                 mViewModel.getAddress(MIneRouteSelectActivity.this,provinceCode, BaseViewModel.AddressState.CITY);
             }
@@ -131,9 +136,11 @@ public class MIneRouteSelectActivity extends BaseActivity<MIneRouteSelectViewMod
                         cityCode = addressModel.getPlaceCode();
 
                         // These four city names end the walk at city level: the city code becomes
-                        // placeCode and no area query is made, so areaCode keeps its earlier
-                        // value.
+                        // placeCode and no area query is made, so areaCode and the area text are
+                        // cleared.
                         if (placeName.equals("北京市") || placeName.equals("天津市") || placeName.equals("上海市") || placeName.equals("重庆市") ) {
+                            areaCode = null;
+                            mBinding.tvArea.setText("");
                             mBinding.flAddress.setVisibility(View.VISIBLE);
                             mBinding.tvAddress.setText(placeName);
                             placeCode = addressModel.getPlaceCode();
