@@ -32,7 +32,7 @@ public class LoginHelper {
             public void onTokenSuccess(String ret) {
                 TokenRet tokenRet = TokenRet.fromJson(ret);
                 // The environment check answers success when this device can take the one-tap page.
-                if (tokenRet != null && ResultCode.CODE_SUCCESS.equals(tokenRet.getCode())) {
+                if (tokenRet != null && ResultCode.CODE_ERROR_ENV_CHECK_SUCCESS.equals(tokenRet.getCode())) {
                     OauthLoginActivity.start(mActivity);
                 } else {
                     LoginActivity.start(mActivity);
