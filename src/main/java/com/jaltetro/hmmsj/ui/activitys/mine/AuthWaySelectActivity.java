@@ -232,8 +232,9 @@ public class AuthWaySelectActivity extends BaseActivity<AuthWaySelectViewModel, 
      */
     public void onRoadTransportLicence(View view) {
         // Item 0 has no vehicle ID when it is the placeholder, so this check detects that no car
-        // has been added yet. It relies on the list having already loaded.
-        if (TextUtils.isEmpty(vehicleCertificationBeanList.get(0).getVehicleId())) {
+        // has been added yet. A list that has not loaded yet is treated the same way.
+        if (vehicleCertificationBeanList == null || vehicleCertificationBeanList.isEmpty()
+                || TextUtils.isEmpty(vehicleCertificationBeanList.get(0).getVehicleId())) {
             toast("请添加车辆认证");
             return;
         }
