@@ -101,17 +101,21 @@ public class CardBagActivity extends BaseActivity<CardBagViewModel, ActivityCard
                 if (cardBagListBeans != null && cardBagListBeans.size() > 0) {
                     // A fresh list is made for each response; the worker thread appends to it and
                     // the adapter is handed a copy after each card.
-                    mCardBagListBeans = new ArrayList<CardBagListBean>();
+                    final List<CardBagListBean> beans = new ArrayList<CardBagListBean>();
+                    mCardBagListBeans = beans;
                 new Thread(){
                     @Override
                     public void run() {
                         // card images are downloaded off the main thread; the list is refreshed after each one
                         for (int i=0;i<cardBagListBeans.size();i++) {
                             CardBagListBean mCardBagListBean=new CardBagListBean();
-                            // Each card image is fetched from the URL in remark; requireNonNull
-                            // throws on a failed download, which ends the thread and leaves the
-                            // cards after it out.
-                            mCardBagListBean.setBitmap(Objects.requireNonNull(BitmapUtils.netToLoacalBitmap(cardBagListBeans.get(i).getRemark())));
+                            // Each card image is fetched from the URL in remark; a failed download
+                            // ends the loop and leaves the cards after it out.
+                            Bitmap bitmap = BitmapUtils.netToLoacalBitmap(cardBagListBeans.get(i).getRemark());
+                            if (bitmap == null) {
+                                break;
+                            }
+                            mCardBagListBean.setBitmap(bitmap);
                             mCardBagListBean.setCardId(cardBagListBeans.get(i).getCardId());
                             mCardBagListBean.setCardNumber(cardBagListBeans.get(i).getCardNumber());
                             mCardBagListBean.setCardNumberDesensitization(cardBagListBeans.get(i).getCardNumberDesensitization());
@@ -119,7 +123,7 @@ public class CardBagActivity extends BaseActivity<CardBagViewModel, ActivityCard
                             mCardBagListBean.setBankName(cardBagListBeans.get(i).getBankName());
                             mCardBagListBean.setBankCode(cardBagListBeans.get(i).getBankCode());
                             mCardBagListBean.setRemark(cardBagListBeans.get(i).getRemark());
-                            mCardBagListBeans.add(mCardBagListBean);
+                            beans.add(mCardBagListBean);
                             // Posting after every card shows the cards one by one as their images
                             // arrive, instead of waiting for the whole list.
                             handler.sendEmptyMessage(1);
