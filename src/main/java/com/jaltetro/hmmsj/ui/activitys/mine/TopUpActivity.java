@@ -343,7 +343,9 @@ public class TopUpActivity extends BaseActivity<TopUpViewModel, ActivityTopUpBin
             @Override
             public void run() {
                LatteLoader.dismissLoadingDialog();
-                mDialogFragment.show();
+                if (mDialogFragment != null) {
+                    mDialogFragment.show();
+                }
             }
         }, 1000);
 
