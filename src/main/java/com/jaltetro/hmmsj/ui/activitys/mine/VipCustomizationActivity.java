@@ -321,11 +321,12 @@ public class VipCustomizationActivity extends BaseActivity<VipCustomizationViewM
                 })
                 .setBannerRound(10.0F)
                 .setBannerGalleryEffect(itemWidth, pageMargin);
-        // Three or more levels start on the second page. With exactly two, page 0 is set and no
-        // price is computed until the page listener fires.
+        // Three or more levels start on the second page. With exactly two, page 0 is set and the
+        // price is computed below.
         mBinding.banner.setCurrentItem(membershipModelList.size() > 2 ? 1 : 0);//默认第二个展示高亮状态
-        // With a single level no page change event may fire, so the price is computed directly.
-        if (membershipModelList.size() == 1) {
+        // With one or two levels page 0 is set and no page change event may fire, so the price is
+        // computed directly.
+        if (membershipModelList.size() == 1 || membershipModelList.size() == 2) {
             getPrice(0);
         }
     }
