@@ -436,7 +436,7 @@ public class ResourceDetailsActivity extends BaseActivity<ResourceDetailsViewMod
             confirmSource(confirmSourceType);
         } else {
             //发布预约
-            if (mResourceDetailsBean.getOther().getAppSourceApplyFor() == null || mResourceDetailsBean.getOther().getAppSourceApplyFor().getApplyType() != 1) {
+            if (mResourceDetailsBean.getOther() == null || mResourceDetailsBean.getOther().getAppSourceApplyFor() == null || mResourceDetailsBean.getOther().getAppSourceApplyFor().getApplyType() != 1) {
                 choosingVehicleWhy = 1;
                 // Booking proceeds only if the membership check result is true; that observer
                 // calls appointmentOrderFlow().
@@ -819,8 +819,8 @@ public class ResourceDetailsActivity extends BaseActivity<ResourceDetailsViewMod
         // Only states 1 and 2 are actionable. Other states show their state name on the right
         // button instead.
         if (mResourceDetailsBean.getSourceState() == 1 || mResourceDetailsBean.getSourceState() == 2) {
-            // getOther() is not null-checked here, unlike elsewhere in setUI.
-            mBinding.setRightButtonText(Ordertype == 2 ? "确认接单" : mResourceDetailsBean.getOther().getAppSourceApplyFor() != null && mResourceDetailsBean.getOther().getAppSourceApplyFor().getApplyType() == 1 ? "取消接单" : "预约接单");
+            // getOther() is null-checked here, as elsewhere in setUI.
+            mBinding.setRightButtonText(Ordertype == 2 ? "确认接单" : mResourceDetailsBean.getOther() != null && mResourceDetailsBean.getOther().getAppSourceApplyFor() != null && mResourceDetailsBean.getOther().getAppSourceApplyFor().getApplyType() == 1 ? "取消接单" : "预约接单");
         } else {
             mBinding.setRightButtonText(OtherUtils.getSourceValue(mResourceDetailsBean.getSourceState()));
         }
@@ -895,9 +895,12 @@ public class ResourceDetailsActivity extends BaseActivity<ResourceDetailsViewMod
         double startLongitude = ToolUtil.changeDouble(mResourceDetailsBean.getLoadingLng());
         double endLatitude = ToolUtil.changeDouble(mResourceDetailsBean.getReceiptLat());
         double endLongitude = ToolUtil.changeDouble(mResourceDetailsBean.getReceiptLng());
-        // This reads the owner from getOther() without a null check, unlike setUI.
-        User mUser = mResourceDetailsBean.getOther().getUser();
-        OwnerInfo ownerInfo = new OwnerInfo(mUser.getRealName(), mUser.getCreditLevel(), mUser.getNickName(), mUser.getShippingCount(), mUser.getMobile(), mUser.getAvatar());
+        // Without an owner record the route view opens without owner info.
+        OwnerInfo ownerInfo = null;
+        if (mResourceDetailsBean.getOther() != null && mResourceDetailsBean.getOther().getUser() != null) {
+            User mUser = mResourceDetailsBean.getOther().getUser();
+            ownerInfo = new OwnerInfo(mUser.getRealName(), mUser.getCreditLevel(), mUser.getNickName(), mUser.getShippingCount(), mUser.getMobile(), mUser.getAvatar());
+        }
         AMapTraceActivity.start(this, startLatitude, startLongitude,
                 endLatitude, endLongitude, sourceId, ownerInfo);
 
