@@ -238,6 +238,9 @@ public class ComplaintActivity extends BaseActivity<ComplaintViewModel, Activity
     private void callPhone() {
         // Dials only after CALL_PHONE is granted; the number comes from the loaded order, which is
         // null until details arrive.
+        if (mShippingOrderDetailsBean == null) {
+            return;
+        }
         AndPermission.with(mContext)
                 .runtime()
                 .permission("android.permission.CALL_PHONE")
