@@ -240,14 +240,19 @@ public class ConfirmationAgreementActivity extends BaseActivity<ConfirmationAgre
         if (this.mBinding.etFreightFee.getText().length() == 0) {
             return;
         }
-        // Text such as "." or "-" throws NumberFormatException here, because the parse happens on
-        // every keystroke.
-        BigDecimal freightAmount = BigDecimal.valueOf(Double.parseDouble(this.mBinding.etFreightFee.getText().toString()));
+        // Text such as "." or "-" does not parse yet, because the parse happens on every
+        // keystroke, so the previously shown values stay until the text is a number.
+        BigDecimal freightAmount;
         BigDecimal oilRatio;
-        if (this.mBinding.oilRate.getText().length() > 0) {
-            oilRatio = BigDecimal.valueOf(Double.parseDouble(this.mBinding.oilRate.getText().toString()));
-        } else {
-            oilRatio = BigDecimal.ZERO;
+        try {
+            freightAmount = BigDecimal.valueOf(Double.parseDouble(this.mBinding.etFreightFee.getText().toString()));
+            if (this.mBinding.oilRate.getText().length() > 0) {
+                oilRatio = BigDecimal.valueOf(Double.parseDouble(this.mBinding.oilRate.getText().toString()));
+            } else {
+                oilRatio = BigDecimal.ZERO;
+            }
+        } catch (NumberFormatException e) {
+            return;
         }
 
         BigDecimal oilAmount;
@@ -331,9 +336,18 @@ public class ConfirmationAgreementActivity extends BaseActivity<ConfirmationAgre
         map.put("expectLoadingTimeTo", expectLoadingTimeTo);
         map.put("expectReceiptTimeFrom", expectReceiptTimeFrom);
         map.put("expectReceiptTimeTo", expectReceiptTimeTo);
-        // The rate is sent as an integer, so a decimal rate that oilFee accepted throws
-        // NumberFormatException here.
-        map.put("oilRatio", this.mBinding.oilRate.getText().length() > 0 ? Integer.parseInt(this.mBinding.oilRate.getText().toString()) : 0);
+        // The rate is sent as an integer, so a decimal rate that oilFee accepted is rejected
+        // here.
+        int oilRatio = 0;
+        if (this.mBinding.oilRate.getText().length() > 0) {
+            try {
+                oilRatio = Integer.parseInt(this.mBinding.oilRate.getText().toString());
+            } catch (NumberFormatException e) {
+                toast("请填写整数油卡比例");
+                return;
+            }
+        }
+        map.put("oilRatio", oilRatio);
         String jsonMap = JsonUtil.toJson(map);
 
         mViewModel.changeAgreement(this, jsonMap);
