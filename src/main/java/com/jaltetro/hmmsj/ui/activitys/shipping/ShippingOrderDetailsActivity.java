@@ -437,7 +437,7 @@ public class ShippingOrderDetailsActivity extends
      */
     private void setUI(ShippingOrderDetailsBean ds) {
         // The same bean is held in two fields. shippingOrderDetailsBean is set only here, so until
-        // the first full UI build it stays null, while the navigation, track and scroll code read
+        // the first full UI build it stays null, while the navigation and scroll code read
         // from it.
         shippingOrderDetailsBean = ds;
         // With no "other" section there is nothing to lay out, and every section setter below
@@ -935,7 +935,7 @@ public class ShippingOrderDetailsActivity extends
                 // branch follows.
                 mViewModel.uploadOnceLocation(mContext, new RxPermissions(this), mShippingOrderDetailsBean);
                 if (mShippingOrderDetailsBean.getIsReceipt() == 1) {
-                    if (mShippingOrderDetailsBean.getReceiptPhoto() == null) {
+                    if (TextUtils.isEmpty(ToolUtil.changeString(mShippingOrderDetailsBean.getReceiptPhoto()))) {
                         onUploadReceipt(null);
                     } else {
                         String[] imgs = ToolUtil.changeString(mShippingOrderDetailsBean.getReceiptPhoto()).split(",");
@@ -1239,8 +1239,8 @@ public class ShippingOrderDetailsActivity extends
             }
         }
 
-        // This uses shippingOrderDetailsBean, which stays null until setUI has run once.
-        AMapTraceActivity.start(this, shippingId, shippingOrderDetailsBean.getSourceId(), owner);
+        // This uses mShippingOrderDetailsBean, the newest bean from any details reply.
+        AMapTraceActivity.start(this, shippingId, mShippingOrderDetailsBean.getSourceId(), owner);
     }
 
     /**
