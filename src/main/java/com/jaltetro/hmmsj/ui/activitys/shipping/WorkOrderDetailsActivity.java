@@ -195,7 +195,9 @@ public class WorkOrderDetailsActivity extends BaseActivity<CommonViewModel, Acti
         super.onDestroy();
         // mArcSlidingHelper is only set inside the posted runnable, so it is null if the activity
         // is destroyed before that runnable runs.
-        mArcSlidingHelper.release();
+        if (mArcSlidingHelper != null) {
+            mArcSlidingHelper.release();
+        }
     }
 
     public int initContentView() {
