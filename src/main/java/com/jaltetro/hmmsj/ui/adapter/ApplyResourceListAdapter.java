@@ -37,12 +37,23 @@ public class ApplyResourceListAdapter extends BaseAdapter<ApplyResourceListBean.
         setButtonUI(orderModel);
         if (orderModel.getOther() != null && orderModel.getOther().getSource() != null) {
             setSourceUI(orderModel.getOther().getSource());
+        } else {
+            mBinding.setItemResourceInfo(null);
+            mBinding.setLoadingMileage("");
+            mBinding.setLoadingTime("");
+            mBinding.setFreightFee("");
+            mBinding.setIsBargaining(false);
+            mBinding.setIsShow(false);
         }
         if (orderModel.getOther() != null && orderModel.getOther().getUser() != null) {
             setUserUI(orderModel.getOther().getUser());
+        } else {
+            mBinding.setUserInfo(null);
         }
         if (orderModel.getOther() != null && orderModel.getOther().getGoods() != null && orderModel.getOther().getGoods().size() > 0) {
             setGoodsUI(orderModel.getOther().getGoods());
+        } else {
+            mBinding.setGoods(null);
         }
 
 
