@@ -49,5 +49,6 @@ public class CarTypeSingleAdapter extends BaseQuickAdapter<DictBean.DataBean, Ba
         // The unit "米" is stripped from the label, e.g. "4.2米" becomes "4.2".
         helper.setText(R.id.tv_name, item.getLabel().replace("米",""));
         CheckBox view = helper.getView(R.id.tv_name);
+        view.setChecked(helper.getAdapterPosition() - getHeaderLayoutCount() == clickPosition);
     }
 }
