@@ -39,6 +39,8 @@ public class ResourceListAdapter extends BaseAdapter<ResourceListBean.RecordsDTO
         if (orderModel.getOther() != null && orderModel.getOther().getGoodsList().size() > 0) {
             String goodsText = OtherUtils.getGoodsInfo(orderModel.getOther().getGoodsList());
             mBinding.setGoods(goodsText);
+        } else {
+            mBinding.setGoods("");
         }
 
         //装货时间
