@@ -28,7 +28,9 @@ public class ShippingOrderListAdapter extends BaseAdapter<ShippingOrderListBean.
         String status = OtherUtils.shippingStateText(orderModel.getShippingState());
         mBinding.setShippingStateText(status);
         //设置按钮
-        String operationButtonText = OtherUtils.operationButtonText(orderModel.getShippingState(), orderModel.getOther().getContract().getInvoiceType(),orderModel.getOther().getContract().getContractState());
+        String operationButtonText = null;
+        if (orderModel.getOther() != null && orderModel.getOther().getContract() != null)
+            operationButtonText = OtherUtils.operationButtonText(orderModel.getShippingState(), orderModel.getOther().getContract().getInvoiceType(),orderModel.getOther().getContract().getContractState());
         mBinding.setRightbuttonText(operationButtonText);
         //运费
         String freightFee = "￥" + ToolUtil.changeString(orderModel.getFreightFee());
