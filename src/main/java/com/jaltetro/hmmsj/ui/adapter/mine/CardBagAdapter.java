@@ -17,6 +17,7 @@ public class CardBagAdapter extends BaseAdapter<CardBagListBean, ItemCardBagBind
     @Override
     protected void initData(BaseDataBindingHolder<ItemCardBagBinding> holder, CardBagListBean mCardBagModel) {
         mBinding.setData(mCardBagModel);
+        final ItemCardBagBinding binding = mBinding;
         // Palette throws if the bitmap is missing. The catch keeps binding going, with no color
         // change made.
         try {
@@ -31,7 +32,7 @@ public class CardBagAdapter extends BaseAdapter<CardBagListBean, ItemCardBagBind
                     }
                     //将颜色值设置给修改的view
                     int argb = vibrant.getRgb();
-                    mBinding.llRoot.setBackgroundColor(argb);
+                    binding.llRoot.setBackgroundColor(argb);
                 }
             });
         } catch (Exception e) {
