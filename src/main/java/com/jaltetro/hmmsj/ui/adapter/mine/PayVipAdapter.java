@@ -70,7 +70,7 @@ public class PayVipAdapter extends BannerAdapter<MembershipModel, PayVipAdapter.
             itemBinding.setIsShowIntegral(true);
             // Example: 99.9 minus 10.05 gives 89.85. ROUND_UP rounds away from zero at two
             // decimals, so 89.851 becomes 89.86.
-            BigDecimal result = new BigDecimal(data.getVipOriginalPrice()).subtract(new BigDecimal(data.getScoreDeductionAmount()));
+            BigDecimal result = BigDecimal.valueOf(data.getVipOriginalPrice()).subtract(BigDecimal.valueOf(data.getScoreDeductionAmount()));
              replaceZeroNew = result.setScale(2, BigDecimal.ROUND_UP).toString();
         }
 
