@@ -60,8 +60,8 @@ public class PayVipRulesAdapter extends BaseAdapter<MembershipModel, ItemPayVipR
         // Both values are truncated to two decimals before subtracting. Example: 99.999 minus
         // 10.005 gives 99.99 minus 10.00, which is 89.99. This can differ from the rounded-up
         // price in PayVipAdapter.
-        BigDecimal originalPrice = new BigDecimal(model.getVipOriginalPrice()).setScale(2, BigDecimal.ROUND_DOWN);
-        BigDecimal scoreDeductionAmount = new BigDecimal(model.getScoreDeductionAmount()).setScale(2, BigDecimal.ROUND_DOWN);
+        BigDecimal originalPrice = new BigDecimal(String.valueOf(model.getVipOriginalPrice())).setScale(2, BigDecimal.ROUND_DOWN);
+        BigDecimal scoreDeductionAmount = new BigDecimal(String.valueOf(model.getScoreDeductionAmount())).setScale(2, BigDecimal.ROUND_DOWN);
 
         String s = originalPrice.subtract(scoreDeductionAmount).toString();
 
