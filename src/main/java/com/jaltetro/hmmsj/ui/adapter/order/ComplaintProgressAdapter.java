@@ -22,7 +22,7 @@ public class ComplaintProgressAdapter extends BaseAdapter<ComplaintProgressModeB
     @Override
     protected void initData(BaseDataBindingHolder<ItemComplaintProgressListBinding> holder, ComplaintProgressModeBean.RecordsBean recordsBean) {
         mBinding.setToolUtils(new ToolUtil());
-        // Rows with no other block keep whatever state text and content the recycled binding held
+        // Rows with no other block keep whatever contract and user info the recycled binding held
         // before.
         if (recordsBean != null && recordsBean.getOther() != null) {
             if (recordsBean.getOther().getContract() != null) {
@@ -33,7 +33,8 @@ public class ComplaintProgressAdapter extends BaseAdapter<ComplaintProgressModeB
                 // above already guarded.
                 mBinding.setUserInfo(recordsBean.other.getUser());
             }
-
+        }
+        if (recordsBean != null) {
             String stateText = OtherUtils.complaintStateText(recordsBean.getState());
             mBinding.setStateText(stateText);
             // Complaint type text depends on dict, so rows bound before setDict is called show the
