@@ -54,7 +54,7 @@ public class HmmRxPermissionsUtils {
      * @param rxPermissions
      */
     public static void requestLocationPermissions(RxPermissions rxPermissions, HmmConsumer hmmConsumer) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT == 29) {
             rxPermissions
                     .request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                     .subscribe(new Consumer<Boolean>() {
