@@ -122,9 +122,9 @@ public class StringColorUtil {
         for (KeyStringInfo keyStringInfo : keyStopStrList) {
             int startCount = keyStringInfo.getStart();
             int endCount = keyStringInfo.getEnd();
-            // End is exclusive in setSpan, yet an end equal to the length is skipped, so a range
-            // can never reach the last character.
-            if (startCount < 0 || endCount >= str.length() || startCount > endCount)
+            // End is exclusive in setSpan, so an end equal to the length reaches the last
+            // character.
+            if (startCount < 0 || endCount > str.length() || startCount > endCount)
                 continue;
             ForegroundColorSpan fsp = new ForegroundColorSpan(mContext.getResources().getColor(keyStringInfo.getColor()));
             spBuilder.setSpan(fsp, startCount, endCount, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
