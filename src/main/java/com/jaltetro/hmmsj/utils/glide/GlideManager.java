@@ -159,9 +159,9 @@ public class GlideManager {
      */
     public void LoadContextRoundBitmap(Context context, String url, ImageView view, int placeId,int roundradius) {
 
-        // Only a negative radius skips rounding. A radius of 0 still goes through RoundedCorners,
+        // A radius of 0 or less skips rounding. A positive radius goes through RoundedCorners,
         // which converts the result to a bitmap.
-        if(roundradius < 0){
+        if(roundradius <= 0){
             // The same id serves as both placeholder and error image.
             RequestOptions requestOptions = new RequestOptions().placeholder(placeId).error(placeId);
             Glide.with(context).load(url).apply(requestOptions).into(view);
@@ -181,7 +181,7 @@ public class GlideManager {
     public void LoadSupportv4FragmentRoundBitmap(Fragment fragment, String url, ImageView view, int roundradius) {
 
         // No placeholder or error image in either branch, unlike the Context variant.
-        if(roundradius < 0){
+        if(roundradius <= 0){
             Glide.with(fragment).load(url).into(view);
         }else{
             Glide.with(fragment).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(roundradius))).into(view);
