@@ -49,7 +49,7 @@ public class AddRouteViewModel extends CommonViewModel {
 
             @Override
             public void onError(Throwable throwable, int type) {
-
+                toast("操作失败");
             }
         });
     }
