@@ -163,7 +163,7 @@ public class CommonViewModel extends OrientationModel {
                     @Override
                     public void onNext(String response, int tag) {
                         BaseResult baseResult = JsonUtil.parseJsonToBean(response, BaseResult.class);
-                        if (baseResult != null && baseResult.getCode() == 0 && (Boolean) baseResult.getData()) {
+                        if (baseResult != null && baseResult.getCode() == 0 && Boolean.TRUE.equals(baseResult.getData())) {
                             new CountDownTimer(60 * 1000, 1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
@@ -178,7 +178,7 @@ public class CommonViewModel extends OrientationModel {
                                 }
                             }.start();
                         } else {
-                            onError(new Exception(ToolUtil.changeString(baseResult.getMsg())), 0);
+                            onError(new Exception(baseResult != null ? ToolUtil.changeString(baseResult.getMsg()) : "获取数据失败"), 0);
                         }
 
                     }
@@ -204,7 +204,7 @@ public class CommonViewModel extends OrientationModel {
                     @Override
                     public void onNext(String response, int tag) {
                         BaseResult baseResult = JsonUtil.parseJsonToBean(response, BaseResult.class);
-                        if (baseResult != null && baseResult.getCode() == 0 && (Boolean) baseResult.getData()) {
+                        if (baseResult != null && baseResult.getCode() == 0 && Boolean.TRUE.equals(baseResult.getData())) {
                             new CountDownTimer(60 * 1000, 1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
@@ -219,7 +219,7 @@ public class CommonViewModel extends OrientationModel {
                                 }
                             }.start();
                         } else {
-                            onError(new Exception(ToolUtil.changeString(baseResult.getMsg())), 0);
+                            onError(new Exception(baseResult != null ? ToolUtil.changeString(baseResult.getMsg()) : "获取数据失败"), 0);
                         }
 
                     }
