@@ -23,6 +23,8 @@ import com.wh.lib_base.utils.RequestMap;
 import com.wh.lib_base.utils.ToolUtil;
 import com.wh.lib_base.utils.encryption.AESUtil;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -93,18 +95,26 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
         String latitude = PositionalInformationUtils.getInstance().getPositionalInformation() != null ? ("" + PositionalInformationUtils.getInstance().getPositionalInformation().getLatitude()) : "";
         String address = PositionalInformationUtils.getInstance().getPositionalInformation() != null ? (PositionalInformationUtils.getInstance().getPositionalInformation().getAddress()) : "";
         String placeCode = PositionalInformationUtils.getInstance().getPositionalInformation() != null ? PositionalInformationUtils.getInstance().getPositionalInformation().getAdCode() : "";
-        // Values are joined into the form body without URL encoding, so any address containing &
-        // or = splits into extra fields.
-        String formStr = "username=" + mobile.getValue() + "&password=" + passwordENC + "&client=1&platform=司机端&brand=安卓&model=" + DeviceUtils.getModel()
+        // Variable values are URL encoded before being joined into the form body, so characters
+        // such as & or = stay inside their field.
+        String formStr = "username=" + formEncode(mobile.getValue()) + "&password=" + formEncode(passwordENC) + "&client=1&platform=司机端&brand=安卓&model=" + formEncode(DeviceUtils.getModel())
 
-                + "&pushId=" + PushManager.getInstance().getClientid(context) + "&version=" + ToolUtil.changeString(AppUtils.getAppVersionName()) + "&deviceId=" + ToolUtil.changeString(DeviceUtils.getUniqueDeviceId())
-                + "&lng=" + longitude + "&lat=" + latitude + "&address=" + address + "&place_code=" + placeCode;
+                + "&pushId=" + formEncode(PushManager.getInstance().getClientid(context)) + "&version=" + formEncode(ToolUtil.changeString(AppUtils.getAppVersionName())) + "&deviceId=" + formEncode(ToolUtil.changeString(DeviceUtils.getUniqueDeviceId()))
+                + "&lng=" + formEncode(longitude) + "&lat=" + formEncode(latitude) + "&address=" + formEncode(address) + "&place_code=" + formEncode(placeCode);
         // The old token is cleared before the token request so that it is not sent along with the
         // login.
         SingHelper.cleanToken();
         // Code 100 sends the reply to oauth2TokenResult in onNext; its errors match no case in
         // onError and are dropped.
         LoginNetRequest.getInstance().requestPost(context, URLConstant.OAUTH2_TOKEN, requestMap, formStr, true, 100, this);
+    }
+
+    private static String formEncode(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8").replace("+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
 
     /**
@@ -195,8 +205,13 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
             public void onNext(String result, int logoType) {
                 LogUtils.e(result);
                 UpdataTokenBean updataTokenBean = JsonUtil.parseJsonToBean(result, UpdataTokenBean.class);
-                // A null parse result here throws a NullPointerException before any token is
+                // A null parse result is handled like a refresh error, before any token is
                 // saved.
+                if (updataTokenBean == null) {
+                    toast("用户信息过期");
+                    LogoutHelper.Logout();
+                    return;
+                }
                 SPStaticUtils.put("access_token", ToolUtil.changeString(updataTokenBean.getAccess_token()));
                 SPStaticUtils.put("refresh_token", ToolUtil.changeString(updataTokenBean.getRefresh_token()));
                 SPStaticUtils.put("token_type", ToolUtil.changeString(updataTokenBean.getToken_type()));
