@@ -151,8 +151,11 @@ public class MainViewModel extends CommonViewModel {
             @Override
             public void onNext(String result, int logoType) {
                 LogUtils.e(result);
-                // A null parse result throws at the first put, and the access token stays cleared.
+                // A null parse result writes nothing, and the access token stays cleared.
                 UpdataTokenBean updataTokenBean = JsonUtil.parseJsonToBean(result, UpdataTokenBean.class);
+                if (updataTokenBean == null) {
+                    return;
+                }
                 SPStaticUtils.put("access_token", ToolUtil.changeString(updataTokenBean.getAccess_token()));
                 SPStaticUtils.put("refresh_token", ToolUtil.changeString(updataTokenBean.getRefresh_token()));
                 SPStaticUtils.put("token_type", ToolUtil.changeString(updataTokenBean.getToken_type()));
