@@ -115,10 +115,9 @@ public class MineFragmentViewModel extends CommonViewModel {
                     SingHelper.saveUserInfo(JsonUtil.toJson(userInfoBeanBrz.getData()));
                     LogoutHelper.count = 0;
                 }
-                // getOther() is not null-checked here, so data without an "other" object would
-                // throw; isOne is cleared before showing the dialog so a repeat call cannot show
-                // it again.
-                if (userInfoBeanBrz != null && userInfoBeanBrz.getData() != null && !userInfoBeanBrz.getData().getOther().isPersonState()&&isOne){
+                // Data without an "other" object does not show the prompt; isOne is cleared
+                // before showing the dialog so a repeat call cannot show it again.
+                if (userInfoBeanBrz != null && userInfoBeanBrz.getData() != null && userInfoBeanBrz.getData().getOther() != null && !userInfoBeanBrz.getData().getOther().isPersonState()&&isOne){
                     isOne = false;
                     CommonHintDialog.showHint(context, "认证提示", "您当前个人信息尚未进行认证，是否立即去认证？", v -> AuthWaySelectActivity.start(context), v -> {
                     });
