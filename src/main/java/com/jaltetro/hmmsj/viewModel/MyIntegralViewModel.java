@@ -142,9 +142,12 @@ public class MyIntegralViewModel extends CommonViewModel {
             @Override
             public void onNext(String result, int action) {
                 VehicleCertificationBeanBRZ certificationBeanBRZ = JsonUtil.parseJsonToBean(result, VehicleCertificationBeanBRZ.class);
-                // The response is neither null-checked nor code-checked, so an unparsable body
-                // throws and a failed code posts whatever data was parsed.
-                getCarListResult.setValue(certificationBeanBRZ.getData());
+                // An unparsable body or a failed code posts an empty list, as errors do.
+                if (certificationBeanBRZ != null && certificationBeanBRZ.getCode() == 0) {
+                    getCarListResult.setValue(certificationBeanBRZ.getData());
+                } else {
+                    getCarListResult.setValue(new ArrayList<>());
+                }
             }
 
             @Override
