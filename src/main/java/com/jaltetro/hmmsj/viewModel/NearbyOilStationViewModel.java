@@ -33,12 +33,14 @@ public class NearbyOilStationViewModel extends OrientationModel {
             @Override
             public void onNext(String result, int action) {
                 OilStationBean oilStationBean = JsonUtil.parseJsonToBean(result, OilStationBean.class);
-                // The parsed bean is not null-checked, so an unparsable body would throw here.
-                if (oilStationBean.getCode() == 0){
+                // The parsed bean is null-checked, so an unparsable body is ignored here.
+                if (oilStationBean != null && oilStationBean.getCode() == 0){
                     // Data is cast to BasePage to read its records; a different data type would
                     // throw a ClassCastException.
                     BasePage data = (BasePage) oilStationBean.getData();
-                    listData.setValue(data.getRecords());
+                    if (data != null) {
+                        listData.setValue(data.getRecords());
+                    }
                 }
             }
 
