@@ -34,8 +34,8 @@ public class NearbyWjyOilStationViewModel extends OrientationModel {
             @Override
             public void onNext(String result, int action) {
                 WyjOilStationBean oilStationBean = JsonUtil.parseJsonToBean(result, WyjOilStationBean.class);
-                // The parsed bean is not null-checked, so an unparsable body would throw here.
-                if (oilStationBean.getCode() == 0){
+                // The parsed bean is null-checked, so an unparsable body is ignored here.
+                if (oilStationBean != null && oilStationBean.getCode() == 0 && oilStationBean.getData() != null){
                     // Data is cast to BasePage to read its records; a different data type would
                     // throw a ClassCastException.
                     BasePage data = (BasePage) oilStationBean.getData();
