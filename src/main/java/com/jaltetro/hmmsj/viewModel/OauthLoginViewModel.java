@@ -118,10 +118,10 @@ public class OauthLoginViewModel extends CommonViewModel {
                     @Override
                     public void onNext(String response, int action) {
                         LoginSuccessBean baseResultBean = JsonUtil.parseJsonToBean(response, LoginSuccessBean.class);
-                        // Any parsable body is saved as a session without checking for an access
-                        // token, and the flow moves on to getInfo; only a parse failure or a
-                        // network error returns to the login screen.
-                        if (baseResultBean != null) {
+                        // A parsable body with an access token is saved as a session and the flow
+                        // moves on to getInfo; anything else, or a network error, returns to the
+                        // login screen.
+                        if (baseResultBean != null && !TextUtils.isEmpty(baseResultBean.getAccess_token())) {
                             SaveInfo saveInfo = new SaveInfo();
                             saveInfo.setSub(ToolUtil.changeString(baseResultBean.getSub()));
                             saveInfo.setToken_type(ToolUtil.changeString(baseResultBean.getToken_type()));
