@@ -61,7 +61,7 @@ public class SubscriptionViewModel extends  CommonViewModel{
                 ShippingOrderDetailsBeanBrz tenantDetailsBeanBrz = JsonUtil.parseJsonToBean(strJson, ShippingOrderDetailsBeanBrz.class);
                 String msgError = "获取数据失败";
                 // Success needs both code 0 and non-null data; each failure branch is routed into
-                // onError, which does nothing, so no toast or LiveData update follows.
+                // onError, which shows the message as a toast.
                 if (tenantDetailsBeanBrz != null && tenantDetailsBeanBrz.getCode() == 0) {
                     if(tenantDetailsBeanBrz.getData()!=null){
                         getShippingDetailsResult.setValue(tenantDetailsBeanBrz.getData());
@@ -78,6 +78,7 @@ public class SubscriptionViewModel extends  CommonViewModel{
 
             @Override
             public void onError(Throwable e, int type) {
+                toast(ToolUtil.changeString(e.getMessage()));
             }
         });
     }
