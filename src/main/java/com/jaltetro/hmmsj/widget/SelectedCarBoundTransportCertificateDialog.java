@@ -79,10 +79,10 @@ public class SelectedCarBoundTransportCertificateDialog extends BaseDialog<Dialo
     }
 
     /**
-     * Replacing the data does not reset newPosition. An earlier index can then point at a
-     * different item, or past the end of a shorter list.
+     * Replacing the data resets newPosition, so an earlier index is never used on the new list.
      */
     public void setData(List<BoundTransportCertificatebean> data) {
+        newPosition = -1;
         mSelectCarDialogAdapter.setNewInstance(data);
         mSelectCarDialogAdapter.notifyDataSetChanged();
         // Keeps datas as the adapter's own list, so selection flags set on it are the ones the
