@@ -61,6 +61,7 @@ public class OilCodeDialog {
             OilCodeDialog.this.binding = binding;
             binding.setPlatformName("万金油");
             binding.oilCodeClose.setOnClickListener(v -> {
+                if (countDownTimer != null) countDownTimer.cancel();
                 dialog.dismiss();
             });
             getWjyOilCode();
@@ -76,6 +77,7 @@ public class OilCodeDialog {
             OilCodeDialog.this.binding = binding;
             binding.setPlatformName("驾油吧");
             binding.oilCodeClose.setOnClickListener(v -> {
+                if (countDownTimer != null) countDownTimer.cancel();
                 dialog.dismiss();
             });
             getOilCode();
@@ -94,6 +96,9 @@ public class OilCodeDialog {
         LoginNetRequest.getInstance().requestGet(mContext, URLConstant.get_oil_code + shippingId, map, true, 0, new WebUtilsCallBack() {
             @Override
             public void onError(Throwable e, int tag) {
+                ToastUtils.showLong("获取付款码失败");
+                dialog.dismiss();
+                binding.setLoading(false);
             }
 
             @Override
@@ -115,7 +120,8 @@ public class OilCodeDialog {
 
                         @Override
                         public void onFinish() {
-                            getWjyOilCode();
+                            // Closed by back or an outside tap: no new code is fetched.
+                            if (dialog.isShowing()) getWjyOilCode();
                             countDownTimer.cancel();
                             countDownTimer = null;
                         }
@@ -142,6 +148,9 @@ public class OilCodeDialog {
         LoginNetRequest.getInstance().requestGet(mContext, URLConstant.get_oil_code + shippingId, map, true, 0, new WebUtilsCallBack() {
             @Override
             public void onError(Throwable e, int tag) {
+                ToastUtils.showLong("获取付款码失败");
+                dialog.dismiss();
+                binding.setLoading(false);
             }
 
             @Override
@@ -163,7 +172,8 @@ public class OilCodeDialog {
 
                         @Override
                         public void onFinish() {
-                            getOilCode();
+                            // Closed by back or an outside tap: no new code is fetched.
+                            if (dialog.isShowing()) getOilCode();
                             countDownTimer.cancel();
                             countDownTimer = null;
                         }
