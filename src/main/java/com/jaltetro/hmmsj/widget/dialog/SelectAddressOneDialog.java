@@ -224,8 +224,10 @@ public class SelectAddressOneDialog {
                         placeCodeLevel = addressModel.getPlaceLevel() + "";
                         mDialogSelectAddressOneBinding.tvProvince.setText(addressModel.getPlaceName());
                         provinceCode = addressModel.getPlaceCode();
+                        cityCode = null;
+                        areaCode = null;
                         // A match here ends the pick at province level and loads no city list.
-                        // cityCode and areaCode keep whatever they held before.
+                        // cityCode and areaCode stay cleared.
                         if (placeName.equals("台湾省")) {
                             //如果等于台湾则不显示下面的地址选择项
                             mDialogSelectAddressOneBinding.flAddress.setVisibility(View.VISIBLE);
@@ -242,8 +244,9 @@ public class SelectAddressOneDialog {
                         placeCodeLevel = addressModel.getPlaceLevel() + "";
                         mDialogSelectAddressOneBinding.tvCity.setText(placeName);
                         cityCode = addressModel.getPlaceCode();
+                        areaCode = null;
                         // These four names end the pick at city level and load no area list, so
-                        // areaCode is never set on this path.
+                        // areaCode stays cleared on this path.
                         if (placeName.equals("北京市")||placeName.equals("天津市")||placeName.equals("上海市")||placeName.equals("重庆市")){
                             mDialogSelectAddressOneBinding.flAddress.setVisibility(View.VISIBLE);
                             mDialogSelectAddressOneBinding.tvAddress.setText(placeName);
