@@ -14,6 +14,8 @@ import com.jaltetro.hmmsj.ui.adapter.order.SelecteTimeQuantumAdapter;
 import com.jaltetro.hmmsj.utils.DataUtils;
 import com.wh.lib_base.utils.DateUtils;
 
+import java.util.Calendar;
+
 import me.shaohui.bottomdialog.BottomDialog;
 
 /**
@@ -53,8 +55,8 @@ public class SelecteTimeQuantumDialog {
                                 ToastUtils.showShort("请选择时间");
                                 return;
                             }
-                            // The year always comes from today's date, so a "month-day" pick that
-                            // falls after a year end still uses the current year.
+                            // The year comes from today's date, moved to the next year when a
+                            // "month-day" pick has a month earlier than the current month.
                             String year1 = "";
                             //如果选择的是今天则截取时间，明天以后则使用选择的时间
                             if (mSelecteTimeQuantum1.equals("今天")) {
@@ -65,7 +67,10 @@ public class SelecteTimeQuantumDialog {
                                 // branch pads them depends on DateUtils.
                                 mSelecteTimeQuantum1 = mSelecteTimeQuantum1.replace("月", "-");
                                 mSelecteTimeQuantum1 = mSelecteTimeQuantum1.replace("日", "");
-                                year1 = DateUtils.getYear() + "-" + mSelecteTimeQuantum1;
+                                Calendar calendar1 = Calendar.getInstance();
+                                int month1 = Integer.parseInt(mSelecteTimeQuantum1.split("-")[0].trim());
+                                int selectYear1 = calendar1.get(Calendar.YEAR) + (month1 < calendar1.get(Calendar.MONTH) + 1 ? 1 : 0);
+                                year1 = selectYear1 + "-" + mSelecteTimeQuantum1;
                             }
 
 
