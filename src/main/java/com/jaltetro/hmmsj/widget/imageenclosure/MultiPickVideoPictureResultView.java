@@ -112,12 +112,15 @@ public class MultiPickVideoPictureResultView extends FrameLayout {
         }
     }
     /**
-     * Here the caller's list itself becomes selectedPhotos. It must be an ArrayList at runtime, or
-     * the cast throws ClassCastException. A null list is ignored.
+     * Here the caller's list is handed to the adapter, and selectedPhotos follows the list the
+     * adapter keeps. It must be an ArrayList at runtime, or the cast throws ClassCastException.
+     * A null list is ignored.
      */
     public void refreshPics(List<String> pics) {
-        if (pics!=null)
-        adapter.refresh(this.selectedPhotos = (ArrayList<String>) pics);
+        if (pics!=null) {
+            adapter.refresh((ArrayList<String>) pics);
+            this.selectedPhotos = adapter.photoPaths;
+        }
     }
 
     public ArrayList<String> getPhotos() {
