@@ -192,8 +192,9 @@ public class VideoPhotoAdapter extends RecyclerView.Adapter<VideoPhotoAdapter.Ph
 
             // With action 1 the last position is the add-photo tile; it is hidden once position
             // reaches 7.
-            if (position == (getItemCount() - 1)) {
+            if (action == 1 && position == (getItemCount() - 1)) {
                 if (position < COL_NUMBER_DEFAULT) {
+                    holder.ivPhoto.setVisibility(View.VISIBLE);
                     holder.ivPhoto.setImageResource(R.mipmap.update_photo);
                     holder.ivPhoto.setBackgroundResource(R.color.white);
                     holder.ivPhoto.setOnClickListener(new View.OnClickListener() {
@@ -275,12 +276,12 @@ public class VideoPhotoAdapter extends RecyclerView.Adapter<VideoPhotoAdapter.Ph
 
     @Override
     public int getItemCount() {
-        // Action 1 adds two cells (video and add-photo); otherwise the count is the photos alone,
-        // so the last photo is drawn as the add tile.
+        // Action 1 adds two cells (video and add-photo); otherwise only the video cell is added
+        // before the photos.
         if(action==1){
             return photoPaths.size() + 1 + 1;
         } else{
-            return photoPaths.size();
+            return photoPaths.size() + 1;
         }
 
     }
