@@ -154,6 +154,14 @@ public abstract class BaseFragment<V extends BaseViewModel,
         destroyView();
     }
 
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
+    }
+
     // 销毁页面
     protected void destroyView() {
 
