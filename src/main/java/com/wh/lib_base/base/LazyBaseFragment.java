@@ -118,7 +118,7 @@ public abstract class LazyBaseFragment<V extends BaseViewModel, D extends ViewDa
         try {
             initData();
         } catch (Exception e) {
-            Log.e("Fragment_Error_Log", e.getMessage());
+            Log.e("Fragment_Error_Log", String.valueOf(e.getMessage()));
         }
     }
 
@@ -207,6 +207,14 @@ public abstract class LazyBaseFragment<V extends BaseViewModel, D extends ViewDa
     public void onDestroyView() {
         super.onDestroyView();
         destroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
 
