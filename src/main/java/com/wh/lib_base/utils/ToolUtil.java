@@ -342,10 +342,9 @@ public class ToolUtil {
      * 将时间戳转换为时间
      */
     public static String timeStamp2Date(String timestampString, String formats) {
-        SimpleDateFormat sdr = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdr = new SimpleDateFormat(TextUtils.isEmpty(formats) ? "yyyy-MM-dd HH:mm:ss" : formats);
         // Throws NumberFormatException on null or non-numeric text. The value is taken as
-        // milliseconds. The formats argument is ignored; the output is always "yyyy-MM-dd
-        // HH:mm:ss".
+        // milliseconds. An empty formats argument falls back to "yyyy-MM-dd HH:mm:ss".
         Long timestamp = new Long(timestampString);
 
         String date = sdr.format(new java.util.Date((long) timestamp));
@@ -436,11 +435,10 @@ public class ToolUtil {
         if (curtPice <= upper) {
             // The charge is (1 - deduction) times the price, capped at upper. Rounding is
             // truncation to two places: deduction 0.1 on 33.33 gives 29.997, which becomes
-            // "29.99". formatDownDouble2 returns "" for exactly 0, and parseDouble("") throws, so
-            // a zero result, for example deduction 1, ends in NumberFormatException.
-            return Double.parseDouble(ToolUtil.formatDownDouble2((1 - deduction) * curtPice));
+            // 29.99. A zero result, for example deduction 1, gives 0.
+            return BigDecimal.valueOf((1 - deduction) * curtPice).setScale(2, RoundingMode.DOWN).doubleValue();
         } else {
-            return Double.parseDouble(ToolUtil.formatDownDouble2((1 - deduction) * upper));
+            return BigDecimal.valueOf((1 - deduction) * upper).setScale(2, RoundingMode.DOWN).doubleValue();
         }
     }
 
