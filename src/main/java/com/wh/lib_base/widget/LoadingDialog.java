@@ -12,6 +12,7 @@ public class LoadingDialog {
     public static CustomDialog.Builder loadingDialog;
 
     public static void show(Context context) {
+        hide();
         loadingDialog = CustomDialog.builder(context)
                 .setLayoutId(R.layout.dialog_loading)
                 .show();
