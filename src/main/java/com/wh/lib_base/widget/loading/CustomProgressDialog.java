@@ -2,6 +2,7 @@ package com.wh.lib_base.widget.loading;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -41,9 +42,9 @@ public class CustomProgressDialog extends Dialog {
      * reads a half-built dialog.
      */
     private static CustomProgressDialog getProgressDialog(Context context) {
-        if (customProgressDialog == null) {
+        if (customProgressDialog == null || !isBoundTo(customProgressDialog, context)) {
             synchronized (CustomProgressDialog.class) {
-                if (customProgressDialog == null) {
+                if (customProgressDialog == null || !isBoundTo(customProgressDialog, context)) {
                     createProgressDialog(context);
                 }
             }
@@ -52,9 +53,13 @@ public class CustomProgressDialog extends Dialog {
         return customProgressDialog;
     }
 
+    private static boolean isBoundTo(CustomProgressDialog dialog, Context context) {
+        return ((ContextWrapper) dialog.getContext()).getBaseContext() == context;
+    }
+
     /**
-     * The context given first is the one kept until dismiss(); later callers with other contexts
-     * get this same dialog.
+     * The dialog keeps the context it was built with; a caller with another context gets a new
+     * dialog.
      */
     private static void createProgressDialog(Context context) {
         customProgressDialog = new CustomProgressDialog(context,
