@@ -16,10 +16,12 @@ public class LatteLoader {
      * @param context Activity 上下文的context
      */
     public static void showDialog(Context context) {
-        // The first call only creates the dialog; it is shown on a later call.
-        if (loadDialog == null) {
+        // The dialog is created when none is cached or the cached one belongs to another activity.
+        if (loadDialog == null
+                || getActivity(loadDialog.getContext()) != getActivity(context)) {
             loadDialog = LoadDialog.createProgressDialog(context);
-        } else if (!loadDialog.isShowing()
+        }
+        if (!loadDialog.isShowing()
                 && !getActivity(loadDialog.getContext()).isFinishing()) {
             loadDialog.show();
         }
