@@ -76,6 +76,8 @@ public class MyTeamActivity  extends BaseActivity<MyTeamViewModel, ActivityMyTea
                     if(currPage==1){
                         mMyTeamListAdapter.setNewInstance(null);
                         mMyTeamListAdapter.setEmptyView(R.layout.empty_view);
+                    }else{
+                        currPage--;
                     }
                 }
             }

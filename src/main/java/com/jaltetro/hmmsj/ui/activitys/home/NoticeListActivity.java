@@ -62,6 +62,8 @@ public class NoticeListActivity extends BaseActivity<NoticeViewModel, ActivityNo
                 if (currPage == 1) {
                     mNoticeListAdapter.setNewInstance(null);
                     mNoticeListAdapter.setEmptyView(R.layout.default_empty_view);
+                } else {
+                    currPage--;
                 }
             }
         });

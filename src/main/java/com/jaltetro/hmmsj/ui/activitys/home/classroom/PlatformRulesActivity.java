@@ -57,6 +57,8 @@ public class PlatformRulesActivity extends BaseActivity<PlatformRulesViewModel, 
                     if (currPage == 1) {
                         mPlatformRulesAdapter.setNewInstance(null);
                         mPlatformRulesAdapter.setEmptyView(R.layout.default_empty_view);
+                    } else {
+                        currPage--;
                     }
                 }
             }
