@@ -394,8 +394,8 @@ public class EncryptionNetRequest extends EncryptionViewModel {
             HttpException he = (HttpException) e;
             try {
                 // A 424 response goes to onError without a toast. For any other HTTP error the
-                // server message is shown, and the callback gets it only when code is 1 or the
-                // body cannot be parsed.
+                // server message is shown, and the callback gets it, or "请求失败" when the body
+                // cannot be parsed.
                 if (he.response().code() != 424) {
 
                     // errorBody can only be read once; a read failure lands in the IOException
@@ -406,8 +406,9 @@ public class EncryptionNetRequest extends EncryptionViewModel {
                         toast(ToolUtil.changeString(result.getMsg()));
 
                     }
-                    // A parsed result whose code is not 1 shows a toast but never calls onError.
-                    if (result != null && result.getCode() == 1 && mWebUtilsCallBack != null) {
+                    // A parsed result shows a toast and reaches onError with its msg, whatever its
+                    // code.
+                    if (result != null && mWebUtilsCallBack != null) {
                         mWebUtilsCallBack.onError(new Throwable(ToolUtil.changeString(result.getMsg())), type);
                     }
 
