@@ -70,9 +70,7 @@ public class DialogUtils {
     }
 
     private static void getProgressDialog(Context context) {
-        if (mProgressDialog == null) {
-            mProgressDialog = CustomProgressDialog.createDialog(context);
-        }
+        mProgressDialog = CustomProgressDialog.createDialog(context);
     }
 
     public static void deleteCustomProgressDialog() {
