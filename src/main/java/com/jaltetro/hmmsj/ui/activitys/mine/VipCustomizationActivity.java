@@ -367,7 +367,7 @@ public class VipCustomizationActivity extends BaseActivity<VipCustomizationViewM
         // subtracted and rounded up to two decimals, e.g. 99.90 minus 10.00 gives "￥89.90", and
         // 10.005 would round up to 10.01. The BigDecimal constructors throw if either field is not
         // a numeric string.
-        String totalPrice = openType == 1 ? ("￥" + mMembershipModel.getVipOriginalPrice()) : ("￥" + new BigDecimal(mMembershipModel.getVipOriginalPrice()).subtract(new BigDecimal(mMembershipModel.getScoreDeductionAmount())).setScale(2, BigDecimal.ROUND_UP).toString());
+        String totalPrice = openType == 1 ? ("￥" + mMembershipModel.getVipOriginalPrice()) : ("￥" + BigDecimal.valueOf(mMembershipModel.getVipOriginalPrice()).subtract(BigDecimal.valueOf(mMembershipModel.getScoreDeductionAmount())).setScale(2, BigDecimal.ROUND_UP).toString());
 
         if (openType != 1) {
             // A positive difference means the member needs more points than integral holds, e.g.
