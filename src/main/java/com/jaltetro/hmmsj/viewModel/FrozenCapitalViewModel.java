@@ -71,8 +71,8 @@ public class FrozenCapitalViewModel extends CommonViewModel {
                     if (brz.getData() != null) {
                         getShippingDetailsResult.setValue(brz.getData());
                     } else {
-                        // Missing data goes through the same path as a server error, and that path
-                        // is currently a no-op, so nothing is posted.
+                        // Missing data goes through the same path as a server error, which shows
+                        // the message as a toast.
                         onError(new Throwable(error), code);
                     }
                 } else {
@@ -84,6 +84,7 @@ public class FrozenCapitalViewModel extends CommonViewModel {
 
             @Override
             public void onError(Throwable ex, int code) {
+                toast(ToolUtil.changeString(ex.getMessage()));
             }
         });
     }
