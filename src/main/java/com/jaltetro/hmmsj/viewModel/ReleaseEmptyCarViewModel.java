@@ -75,10 +75,9 @@ public class ReleaseEmptyCarViewModel extends CommonViewModel{
             @Override
             public void onNext(String body, int t) {
                 VehicleCertificationBeanBRZ beanBRZ = JsonUtil.parseJsonToBean(body, VehicleCertificationBeanBRZ.class);
-                // A body that fails to parse gives an empty list, but a parsed body with no data
-                // passes its getData() value through, which may be null. The response code is not
-                // checked.
-                getCarListResult.setValue(beanBRZ != null ? beanBRZ.getData() : new ArrayList<>());
+                // A body that fails to parse or a failed code gives an empty list, but a successful
+                // body with no data passes its getData() value through, which may be null.
+                getCarListResult.setValue(beanBRZ != null && beanBRZ.getCode() == 0 ? beanBRZ.getData() : new ArrayList<>());
             }
 
             @Override
