@@ -102,7 +102,10 @@ public class MainActivityTest {
 
     @Test
     public void aNewerVersionShowsTheUpdateDialogAndDownloadsTheServedPackage() throws Exception {
-        JsonObject version = JsonParser.parseString("{\"type\": 2, \"version\": \"1.1.0\", \"content\": \"修复已知问题\", \"url\": \"app-1.1.0.apk\"}").getAsJsonObject();
+        // 1.10.0 is newer than the installed 1.9.0 part by part, though not as text.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.9.0";
+        JsonObject version = JsonParser.parseString("{\"type\": 2, \"version\": \"1.10.0\", \"content\": \"修复已知问题\", \"url\": \"app-1.10.0.apk\"}").getAsJsonObject();
         backend.store().add("versions", version);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         open();
@@ -119,7 +122,7 @@ public class MainActivityTest {
             request = shadowOf(manager).getRequest(id);
         }
         String url = shadowOf(request).getUri().toString();
-        assertTrue(url, url.startsWith(backend.baseUrl()) && url.endsWith("app-1.1.0.apk"));
+        assertTrue(url, url.startsWith(backend.baseUrl()) && url.endsWith("app-1.10.0.apk"));
         try (InputStream in = new URL(url).openStream()) {
             byte[] bytes = in.readAllBytes();
             assertEquals('P', bytes[0]);

@@ -1,9 +1,11 @@
 package com.jaltetro.hmmsj.ui.activitys.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.jaltetro.hmmsj.AppRun;
@@ -55,5 +57,11 @@ public class EvaluateManageActivityTest {
         AppRun.viewWithText(manage, "中评").performClick();
         assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(manage).contains("#沟通顺畅")
                 && !AppRun.visibleTexts(manage).contains("#准时送达司机师傅很专业"), 10000));
+        // 好评 lists the good ones and is the button lit
+        AppRun.viewWithText(manage, "好评").performClick();
+        assertTrue(AppRun.waitUntil(() -> AppRun.visibleTexts(manage).contains("#准时送达司机师傅很专业")
+                && !AppRun.visibleTexts(manage).contains("#沟通顺畅"), 10000));
+        assertEquals(0xFF2073FF, ((TextView) AppRun.viewWithText(manage, "好评")).getCurrentTextColor());
+        assertEquals(0xFF333333, ((TextView) AppRun.viewWithText(manage, "差评")).getCurrentTextColor());
     }
 }

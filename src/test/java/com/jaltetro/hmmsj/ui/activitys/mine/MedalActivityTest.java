@@ -49,9 +49,22 @@ public class MedalActivityTest {
             assertEquals(Math.min(100, orders * 100 / targets[i]), ((CustomHorizontalProgres) medal.findViewById(bars[i])).getProgress());
         }
 
+        // level 2 has earned silver, not gold or honour
+        assertEquals(medal.getDrawable(R.drawable.baiyin).getConstantState(), medalImage(medal, "白银勋章").getConstantState());
+        assertEquals(medal.getDrawable(R.drawable.huangjin1).getConstantState(), medalImage(medal, "黄金勋章").getConstantState());
+        assertEquals(medal.getDrawable(R.drawable.rongyao1).getConstantState(), medalImage(medal, "荣耀勋章").getConstantState());
+
         AppRun.viewWithText(medal, "规则").performClick();
         Intent rules = AppRun.nextStarted(MedalRuleActivity.class);
         MedalRuleActivity page = Robolectric.buildActivity(MedalRuleActivity.class, rules).setup().get();
         assertTrue(AppRun.visibleTexts(page).contains("信用等级技巧及规则"));
+    }
+
+    /**
+     * The image at the start of the row that names the medal.
+     */
+    private static android.graphics.drawable.Drawable medalImage(MedalActivity medal, String name) {
+        android.view.ViewGroup row = (android.view.ViewGroup) AppRun.viewWithText(medal, name).getParent().getParent();
+        return ((android.widget.ImageView) row.getChildAt(0)).getDrawable();
     }
 }

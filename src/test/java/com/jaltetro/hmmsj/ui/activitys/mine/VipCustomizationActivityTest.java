@@ -98,6 +98,19 @@ public class VipCustomizationActivityTest {
     }
 
     @Test
+    public void twoPlansArePricedOnOpeningAndForPointsToTheCent() {
+        // 月会员 withdrawn; 季会员, now the cheapest, at 99.9, less 10.05 for points
+        backend.store().remove("vipPlans", backend.store().find("vipPlans", "vipId", "6001"));
+        JsonObject quarter = backend.store().find("vipPlans", "vipId", "6002");
+        quarter.addProperty("vipOriginalPrice", 99.9);
+        quarter.addProperty("scoreDeductionAmount", 10.05);
+        VipCustomizationActivity vip = openVip();
+        assertEquals("￥99.9", price(vip));
+        AppRun.viewWithText(vip, "积分兑换").performClick();
+        assertTrue(price(vip), AppRun.waitUntil(() -> "￥89.85".equals(price(vip)), 10000));
+    }
+
+    @Test
     public void agreementAndRulesOpen() {
         VipCustomizationActivity vip = openVip();
         AppRun.viewWithText(vip, "《会员服务协议》").performClick();

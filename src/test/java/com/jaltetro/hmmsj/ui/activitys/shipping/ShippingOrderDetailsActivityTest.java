@@ -82,6 +82,8 @@ public class ShippingOrderDetailsActivityTest {
         AppRun.nextStarted(AgreementHtmlActivity.class);
 
         ((CheckBox) agreement.findViewById(R.id.deal)).setChecked(true);
+        // a lone point, as typing a decimal freight begins, is no number yet
+        ((EditText) agreement.findViewById(R.id.et_freight_fee)).setText(".");
         ((EditText) agreement.findViewById(R.id.et_freight_fee)).setText("1250");
         ((EditText) agreement.findViewById(R.id.et_latest_day)).setText("5");
         // The button at the bottom, below the title of the same name.
@@ -160,6 +162,8 @@ public class ShippingOrderDetailsActivityTest {
     @Test
     public void deliveringWithReceiptPhotosWaitsForTheOwner() throws Exception {
         locationOn("39.7267,116.3415,北京市大兴区,110115,北京市");
+        // an empty receipt field is no receipt photo
+        order("4003").addProperty("receiptPhoto", "");
         ShippingOrderDetailsActivity details = open("4003");
         AppRun.viewWithText(details, "确认送达").performClick();
         Intent upload = AppRun.nextStarted(UploadImgActivity.class);

@@ -103,6 +103,8 @@ public class HomeClassroomActivityTest {
         AppRun.viewWithText(classroom, "放空费标准").performClick();
         EmptyChargeActivity fee = Robolectric.buildActivity(EmptyChargeActivity.class, AppRun.nextStarted(EmptyChargeActivity.class)).setup().get();
         assertTrue(AppRun.visibleTexts(fee).toString(), AppRun.visibleTexts(fee).contains("放空费标准"));
+        // the fee table below the image
+        assertTrue(AppRun.visibleTexts(fee).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(fee).contains("司机等待费"), 10000));
 
         AppRun.viewWithText(classroom, "新手指导").performClick();
         NoviceInstructionListActivity guide = Robolectric.buildActivity(NoviceInstructionListActivity.class, AppRun.nextStarted(NoviceInstructionListActivity.class)).setup().get();
