@@ -210,7 +210,7 @@ public abstract class BaseActivity<V extends BaseViewModel, D extends ViewDataBi
         super.onActivityResult(requestCode, resultCode, data);
         // Request code used by the camera flow; the photo is read from the file CameraUtils
         // provides, not from the result intent.
-        if (requestCode == 2456) {
+        if (requestCode == CameraUtils.REQUEST_CODE_CAMERA) {
             if (resultCode == Activity.RESULT_OK) {
                 //对Url进行压缩处理
                 String urlPath = BitmapUtil.compressImageUpload(mContext, CameraUtils.getFile(mContext).getAbsolutePath());
