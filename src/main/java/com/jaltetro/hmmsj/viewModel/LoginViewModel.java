@@ -106,7 +106,7 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
         SingHelper.cleanToken();
         // Code 100 sends the reply to oauth2TokenResult in onNext; its errors match no case in
         // onError and are dropped.
-        LoginNetRequest.getInstance().requestPost(context, URLConstant.OAUTH2_TOKEN, requestMap, formStr, true, 100, this);
+        LoginNetRequest.getInstance().requestPost(context, URLConstant.OAUTH2_TOKEN, requestMap, formStr, true, OAUTH2_TOKEN, this);
     }
 
     private static String formEncode(String value) {
@@ -141,17 +141,17 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
                 .add("place_code", PositionalInformationUtils.getInstance().getPositionalInformation() != null ? (PositionalInformationUtils.getInstance().getPositionalInformation().getAdCode()) : "");
         SingHelper.cleanToken();
         // Code 102 routes success to verificationCodeSuccess and failure to verificationCodeError.
-        LoginNetRequest.getInstance().requestPost(context, URLConstant.OAUTH2_TOKEN, requestMap, "", true, 102, this);
+        LoginNetRequest.getInstance().requestPost(context, URLConstant.OAUTH2_TOKEN, requestMap, "", true, VERIFICATION_CODE_LOGIN, this);
     }
 
     @Override
-    public void onNext(String json, int logoType) {
+    public void onNext(String json, int tag) {
         // Replies carrying codes other than 100 or 102 are ignored.
-        switch (logoType) {
-            case 100:
+        switch (tag) {
+            case OAUTH2_TOKEN:
                 oauth2TokenResult.setValue(json);
                 break;
-            case 102:
+            case VERIFICATION_CODE_LOGIN:
                 LogUtils.e("" + json);
                 verificationCodeSuccess.setValue(json);
                 break;
@@ -159,9 +159,9 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
     }
 
     @Override
-    public void onError(Throwable message, int logoType) {
-        switch (logoType) {
-            case 102:
+    public void onError(Throwable message, int tag) {
+        switch (tag) {
+            case VERIFICATION_CODE_LOGIN:
                 // An empty string only signals that the code login failed; the error itself is not
                 // passed on.
                 verificationCodeError.setValue("");
@@ -175,7 +175,7 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
     public void forgetPassword(Context mContext, RequestMap requestMap) {
         LoginNetRequest.getInstance().requestPut(mContext, URLConstant.user_forgetPassword, requestMap, "", true, 0, new WebUtilsCallBack() {
             @Override
-            public void onNext(String result, int logoType) {
+            public void onNext(String result, int tag) {
                 LogUtils.e(result);
                 BaseResult baseResult = JsonUtil.parseJsonToBean(result, BaseResult.class);
                 if (baseResult != null && baseResult.getCode() == 0) {
@@ -188,7 +188,7 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
             }
 
             @Override
-            public void onError(Throwable message, int logoType) {
+            public void onError(Throwable message, int tag) {
 
             }
         });
@@ -202,7 +202,7 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
 
         LoginNetRequest.getInstance().requestPost(mContext, URLConstant.OAUTH2_TOKEN, requestMap, "", true, 0,2,new WebUtilsCallBack() {
             @Override
-            public void onNext(String result, int logoType) {
+            public void onNext(String result, int tag) {
                 LogUtils.e(result);
                 UpdataTokenBean updataTokenBean = JsonUtil.parseJsonToBean(result, UpdataTokenBean.class);
                 // A null parse result is handled like a refresh error, before any token is
@@ -219,7 +219,7 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
             }
 
             @Override
-            public void onError(Throwable message, int logoType) {
+            public void onError(Throwable message, int tag) {
                 toast("用户信息过期");
                 // An error on refresh ends the session, since the stored tokens can no longer be
                 // renewed.
@@ -267,7 +267,7 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
 
         EncryptionNetRequest.getInstance().requestPost(mContext, URLConstant.LOGINLOG_ADD, null, JsonUtil.toJson(requestMap), true, 0, new WebUtilsCallBack() {
             @Override
-            public void onNext(String result, int logoType) {
+            public void onNext(String result, int tag) {
                 // User info is fetched only after the log post succeeds; if it fails, nothing is
                 // reloaded.
                 getUserInfo(mContext,1);
@@ -275,7 +275,7 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
 
 
             @Override
-            public void onError(Throwable message, int logoType) {
+            public void onError(Throwable message, int tag) {
 
             }
         });
