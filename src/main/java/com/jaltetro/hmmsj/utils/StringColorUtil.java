@@ -61,9 +61,9 @@ public class StringColorUtil {
     /**
      * @param str        整体字符
      * @param key        指定区分色的字符
-     * @param colorResId 指定区分色的字符color
+     * @param color      指定区分色的字符color
      */
-    public StringColorUtil fillColor(String str, String key, int colorResId) {
+    public StringColorUtil fillColor(String str, String key, int color) {
         // Returns null, not this, on empty input or a missing key, so chained calls must check for
         // null.
         if (TextUtils.isEmpty(str) || TextUtils.isEmpty(key) || !str.contains(key))
@@ -74,7 +74,7 @@ public class StringColorUtil {
         // 创建一个 SpannableStringBuilder对象
         spBuilder = new SpannableStringBuilder(str);
         // 设置字体前景色
-        ForegroundColorSpan fsp = new ForegroundColorSpan(colorResId);
+        ForegroundColorSpan fsp = new ForegroundColorSpan(color);
         // 从这个索引开始
         // 到这个索引结束
         // 前面的是将指定位置的文字设置一个color，
@@ -137,7 +137,7 @@ public class StringColorUtil {
      */
     public SpannableStringBuilder getResult() {
         // Null until a fill method has succeeded.
-        return spBuilder != null ? spBuilder : null;
+        return spBuilder;
     }
 
 }
