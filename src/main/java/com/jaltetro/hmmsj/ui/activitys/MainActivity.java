@@ -193,7 +193,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                                     }
                                 });
                                 binding.confirm.setOnClickListener(view1 -> {
-                                    AndPermission.with((Context) mContext)
+                                    AndPermission.with(mContext)
                                             .runtime()
                                             .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                                             .onGranted(permissions -> {

@@ -133,23 +133,23 @@ public class TokenInterceptor implements Interceptor {
 
             LogUtils.e("====errorBody===" + response.errorBody());
 
-            T T = response.body();
+            T body = response.body();
 
             // Non-200 codes fail only when a body is present; an error with an empty body fails on
             // the null check below.
-            if (T != null && response.code() != 200) {
+            if (body != null && response.code() != 200) {
                 Log.i(TAG, getClass().getSimpleName()
                         + ", response: " + response.code() + "message: " + response.message());
                 throw new OAuthException(response.code() + "", new Throwable(response.message()));
             }
 
-            if (T == null) {
+            if (body == null) {
                 Log.i(TAG, getClass().getSimpleName()
                         + "responseInfo == null, ErrorConnectFailed");
                 throw new OAuthException("responseInfo == null, ErrorConnectFailed");
             }else {
                 LogUtils.e("===刷新token成功===");
-                return T;
+                return body;
             }
 
 

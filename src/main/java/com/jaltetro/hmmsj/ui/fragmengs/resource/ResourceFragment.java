@@ -172,7 +172,7 @@ public class ResourceFragment extends BaseFragment<CommonViewModel, FragmentReso
                 // A hint dialog is shown first; the runtime camera request runs only from its
                 // callback, and the scanner opens only when the permission is granted.
                 CommonHintDialog.permissionHint(getActivity(), CommonHintDialog.PERMISSION_TYPE.CAMERA, v1 -> {
-                    AndPermission.with((Context) mContext).runtime()
+                    AndPermission.with(mContext).runtime()
                             .permission(Manifest.permission.CAMERA)
                             .onGranted(data -> ScanCodeActivity.start(getActivity(), 1009))
                             .onDenied(data -> toast("请允许相机权限"))
