@@ -22,9 +22,9 @@ public class LogoutHelper {
     public static void init() {
         //设置退出监听
         LogoutKit.setRecentCustomization(new LogoutCustomization() {
-            // Every logout reported through LogoutKit takes the same path, whatever the bodyId.
+            // Every logout reported through LogoutKit takes the same path, whatever the count.
             @Override
-            public void logout(int bodyId) {
+            public void logout(int count) {
                 Logout();
             }
         });

@@ -542,17 +542,17 @@ public class ToolUtil {
         return phone;
     }
 
-    public static String bankNumber(String phone) {
-        if (!TextUtils.isEmpty(phone) && phone.length() >= 10) {
-            StringBuilder p = new StringBuilder(phone);
+    public static String bankNumber(String cardNumber) {
+        if (!TextUtils.isEmpty(cardNumber) && cardNumber.length() >= 10) {
+            StringBuilder p = new StringBuilder(cardNumber);
             // Keeps the first 5 and last 4 characters; inputs under 10 characters are returned as
             // they are.
-            for (int i = 5; i < phone.length() - 4; i++) {
+            for (int i = 5; i < cardNumber.length() - 4; i++) {
                 p.replace(i, i + 1, "*");
             }
-            phone = p.toString();
+            cardNumber = p.toString();
         }
-        return phone;
+        return cardNumber;
     }
 
     public static String hintCenterStr(String value, int start, int end, String hint) {
