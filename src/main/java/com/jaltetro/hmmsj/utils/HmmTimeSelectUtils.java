@@ -233,24 +233,20 @@ public class HmmTimeSelectUtils {
      */
     private static String wholeTime(long data) {
         SimpleDateFormat dd = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String format = dd.format(data);
-        return format;
+        return dd.format(data);
     }
 
     private static String timeDate(long data) {
         SimpleDateFormat dd = new SimpleDateFormat("yyyyMMdd");
-        String format = dd.format(data);
-        return format;
+        return dd.format(data);
     }
 
     private static String timeDateEtc(long data) {
         SimpleDateFormat dd = new SimpleDateFormat("yyyy年MM月");
-        String format = dd.format(data);
-        return format;
+        return dd.format(data);
     }
     private static String birthdayTimeDate(long data) {
         SimpleDateFormat dd = new SimpleDateFormat("yyyy-MM-dd");
-        String format = dd.format(data);
-        return format;
+        return dd.format(data);
     }
 }

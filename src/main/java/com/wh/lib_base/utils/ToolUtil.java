@@ -316,8 +316,7 @@ public class ToolUtil {
         // dropped, so 3.10 gives "3.1".
         NumberFormat nf = NumberFormat.getNumberInstance();
         nf.setMaximumFractionDigits(2);  //设置保留位数
-        String str = nf.format(d);
-        return str;
+        return nf.format(d);
     }
 
     public static String formatDouble(double d, int maximumFractionDigits) {
@@ -347,8 +346,7 @@ public class ToolUtil {
         // milliseconds. An empty formats argument falls back to "yyyy-MM-dd HH:mm:ss".
         Long timestamp = new Long(timestampString);
 
-        String date = sdr.format(new java.util.Date((long) timestamp));
-        return date;
+        return sdr.format(new java.util.Date((long) timestamp));
     }
 
     public static boolean isContainAll(String str) {
@@ -686,8 +684,7 @@ public class ToolUtil {
      * 3已退款
      * 4已注销
      */
-    public static String getPayStatus(int p) {
-        int status = p;
+    public static String getPayStatus(int status) {
         String text = "";
         if (status == 0 || status == 1) {
             text = "待支付";

@@ -108,8 +108,7 @@ public class VideoPhotoAdapter extends RecyclerView.Adapter<VideoPhotoAdapter.Ph
     @Override
     public PhotoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewGroup contentView = (ViewGroup) View.inflate(mContext, R.layout.item_video_photo_picker, null);
-        PhotoViewHolder photoViewHolder = new PhotoViewHolder(contentView);
-        return photoViewHolder;
+        return new PhotoViewHolder(contentView);
     }
 
     public int dip2Px(int dip) {
