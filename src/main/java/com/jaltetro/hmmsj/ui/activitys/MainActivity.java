@@ -67,6 +67,7 @@ import com.wh.lib_base.base.config.ProjectConfiguration;
 import com.wh.lib_base.utils.DateUtils;
 import com.wh.lib_base.utils.JsonUtil;
 import com.wh.lib_base.utils.RequestMap;
+import com.wh.lib_base.utils.SPConstants;
 import com.wh.lib_base.utils.ToolUtil;
 import com.wh.lib_base.widget.CustomDialog;
 import com.yanzhenjie.permission.AndPermission;
@@ -117,10 +118,10 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     private void requestLocation() {
         if (HmmRxPermissionsUtils.CheckPermission(new RxPermissions(this), Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
             if (SPStaticUtils.getBoolean("LOCATION_PERMISSION", false)) {
-                long permissionTime = SPStaticUtils.getLong("permission_time");
-                boolean isSynchronization = DateUtils.compareTimes(ToolUtil.changeString(System.currentTimeMillis()), ToolUtil.changeString(permissionTime), 1);
+                long permissionTime = SPStaticUtils.getLong(SPConstants.PERMISSION_TIME);
+                boolean isSynchronization = DateUtils.compareTimes(ToolUtil.changeString(System.currentTimeMillis()), ToolUtil.changeString(permissionTime), SPConstants.PERMISSION_DAYS);
                 if (isSynchronization) {
-                    SPStaticUtils.put("permission_time", System.currentTimeMillis());
+                    SPStaticUtils.put(SPConstants.PERMISSION_TIME, System.currentTimeMillis());
                     mViewModel.toPhoneSetting(this, "需要开启“定位权限”,否则不能进行接单");
                 }
             } else {
@@ -430,11 +431,11 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     }
 
     private void openFloatingWindow() {
-        long permissionTime = SPStaticUtils.getLong("open_floating_window_time");
-        boolean isSynchronization = DateUtils.compareTimes(ToolUtil.changeString(System.currentTimeMillis()), ToolUtil.changeString(permissionTime), 1);
+        long lastPromptTime = SPStaticUtils.getLong(SPConstants.OPEN_FLOATING_WINDOW_TIME);
+        boolean isSynchronization = DateUtils.compareTimes(ToolUtil.changeString(System.currentTimeMillis()), ToolUtil.changeString(lastPromptTime), SPConstants.WINDOW_DAYS);
         if (isSynchronization) {
             if (!commonROMPermissionCheck(this)) {
-                SPStaticUtils.put("open_floating_window_time", System.currentTimeMillis());
+                SPStaticUtils.put(SPConstants.OPEN_FLOATING_WINDOW_TIME, System.currentTimeMillis());
                 HintOtherDialog.getInstance().build(this, "提示", "请开启悬浮窗权限，以免错过订单的状态提醒", new HintOtherDialog.OnCompleteListener() {
                     @Override
                     public void onComplete(CustomDialog.Builder builder) {
