@@ -163,7 +163,7 @@ public class CommonViewModel extends OrientationModel {
                     @Override
                     public void onNext(String response, int tag) {
                         BaseResult baseResult = JsonUtil.parseJsonToBean(response, BaseResult.class);
-                        if (baseResult != null && baseResult.getCode() == 0 && (Boolean) baseResult.getData()) {
+                        if (baseResult != null && baseResult.getCode() == 0 && Boolean.TRUE.equals(baseResult.getData())) {
                             new CountDownTimer(60 * 1000, 1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
@@ -178,7 +178,7 @@ public class CommonViewModel extends OrientationModel {
                                 }
                             }.start();
                         } else {
-                            onError(new Exception(ToolUtil.changeString(baseResult.getMsg())), 0);
+                            onError(new Exception(baseResult != null ? ToolUtil.changeString(baseResult.getMsg()) : "获取数据失败"), 0);
                         }
 
                     }
@@ -204,7 +204,7 @@ public class CommonViewModel extends OrientationModel {
                     @Override
                     public void onNext(String response, int tag) {
                         BaseResult baseResult = JsonUtil.parseJsonToBean(response, BaseResult.class);
-                        if (baseResult != null && baseResult.getCode() == 0 && (Boolean) baseResult.getData()) {
+                        if (baseResult != null && baseResult.getCode() == 0 && Boolean.TRUE.equals(baseResult.getData())) {
                             new CountDownTimer(60 * 1000, 1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
@@ -219,7 +219,7 @@ public class CommonViewModel extends OrientationModel {
                                 }
                             }.start();
                         } else {
-                            onError(new Exception(ToolUtil.changeString(baseResult.getMsg())), 0);
+                            onError(new Exception(baseResult != null ? ToolUtil.changeString(baseResult.getMsg()) : "获取数据失败"), 0);
                         }
 
                     }
@@ -849,6 +849,10 @@ public class CommonViewModel extends OrientationModel {
                     if (multipleStatusView != null) {
                         multipleStatusView.showError(R.layout.default_error_view, MultipleStatusView.DEFAULT_LAYOUT_PARAMS);
                     }
+                } else if (mResponseDataCallback != null) {
+                    // A failed later page reaches the parser as no body, so the screen can step
+                    // its page back.
+                    mResponseDataCallback.onNext(null, tag);
                 }
             }
 
@@ -863,6 +867,10 @@ public class CommonViewModel extends OrientationModel {
                     if (multipleStatusView != null) {
                         multipleStatusView.showError(R.layout.default_not_net_view, MultipleStatusView.DEFAULT_LAYOUT_PARAMS);
                     }
+                } else if (mResponseDataCallback != null) {
+                    // A failed later page reaches the parser as no body, so the screen can step
+                    // its page back.
+                    mResponseDataCallback.onNext(null, tag);
                 }
             }
 

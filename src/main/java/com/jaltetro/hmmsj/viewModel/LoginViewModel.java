@@ -23,6 +23,8 @@ import com.wh.lib_base.utils.RequestMap;
 import com.wh.lib_base.utils.ToolUtil;
 import com.wh.lib_base.utils.encryption.AESUtil;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -93,18 +95,26 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
         String latitude = PositionalInformationUtils.getInstance().getPositionalInformation() != null ? ("" + PositionalInformationUtils.getInstance().getPositionalInformation().getLatitude()) : "";
         String address = PositionalInformationUtils.getInstance().getPositionalInformation() != null ? (PositionalInformationUtils.getInstance().getPositionalInformation().getAddress()) : "";
         String placeCode = PositionalInformationUtils.getInstance().getPositionalInformation() != null ? PositionalInformationUtils.getInstance().getPositionalInformation().getAdCode() : "";
-        // Values are joined into the form body without URL encoding, so any address containing &
-        // or = splits into extra fields.
-        String formStr = "username=" + mobile.getValue() + "&password=" + passwordENC + "&client=1&platform=司机端&brand=安卓&model=" + DeviceUtils.getModel()
+        // Variable values are URL encoded before being joined into the form body, so characters
+        // such as & or = stay inside their field.
+        String formStr = "username=" + formEncode(mobile.getValue()) + "&password=" + formEncode(passwordENC) + "&client=1&platform=司机端&brand=安卓&model=" + formEncode(DeviceUtils.getModel())
 
-                + "&pushId=" + PushManager.getInstance().getClientid(context) + "&version=" + ToolUtil.changeString(AppUtils.getAppVersionName()) + "&deviceId=" + ToolUtil.changeString(DeviceUtils.getUniqueDeviceId())
-                + "&lng=" + longitude + "&lat=" + latitude + "&address=" + address + "&place_code=" + placeCode;
+                + "&pushId=" + formEncode(PushManager.getInstance().getClientid(context)) + "&version=" + formEncode(ToolUtil.changeString(AppUtils.getAppVersionName())) + "&deviceId=" + formEncode(ToolUtil.changeString(DeviceUtils.getUniqueDeviceId()))
+                + "&lng=" + formEncode(longitude) + "&lat=" + formEncode(latitude) + "&address=" + formEncode(address) + "&place_code=" + formEncode(placeCode);
         // The old token is cleared before the token request so that it is not sent along with the
         // login.
         SingHelper.cleanToken();
         // Code 100 sends the reply to oauth2TokenResult in onNext; its errors match no case in
         // onError and are dropped.
-        LoginNetRequest.getInstance().requestPost(context, URLConstant.OAUTH2_TOKEN, requestMap, formStr, true, 100, this);
+        LoginNetRequest.getInstance().requestPost(context, URLConstant.OAUTH2_TOKEN, requestMap, formStr, true, OAUTH2_TOKEN, this);
+    }
+
+    private static String formEncode(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8").replace("+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
 
     /**
@@ -131,17 +141,17 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
                 .add("place_code", PositionalInformationUtils.getInstance().getPositionalInformation() != null ? (PositionalInformationUtils.getInstance().getPositionalInformation().getAdCode()) : "");
         SingHelper.cleanToken();
         // Code 102 routes success to verificationCodeSuccess and failure to verificationCodeError.
-        LoginNetRequest.getInstance().requestPost(context, URLConstant.OAUTH2_TOKEN, requestMap, "", true, 102, this);
+        LoginNetRequest.getInstance().requestPost(context, URLConstant.OAUTH2_TOKEN, requestMap, "", true, VERIFICATION_CODE_LOGIN, this);
     }
 
     @Override
-    public void onNext(String json, int logoType) {
+    public void onNext(String json, int tag) {
         // Replies carrying codes other than 100 or 102 are ignored.
-        switch (logoType) {
-            case 100:
+        switch (tag) {
+            case OAUTH2_TOKEN:
                 oauth2TokenResult.setValue(json);
                 break;
-            case 102:
+            case VERIFICATION_CODE_LOGIN:
                 LogUtils.e("" + json);
                 verificationCodeSuccess.setValue(json);
                 break;
@@ -149,9 +159,9 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
     }
 
     @Override
-    public void onError(Throwable message, int logoType) {
-        switch (logoType) {
-            case 102:
+    public void onError(Throwable message, int tag) {
+        switch (tag) {
+            case VERIFICATION_CODE_LOGIN:
                 // An empty string only signals that the code login failed; the error itself is not
                 // passed on.
                 verificationCodeError.setValue("");
@@ -165,7 +175,7 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
     public void forgetPassword(Context mContext, RequestMap requestMap) {
         LoginNetRequest.getInstance().requestPut(mContext, URLConstant.user_forgetPassword, requestMap, "", true, 0, new WebUtilsCallBack() {
             @Override
-            public void onNext(String result, int logoType) {
+            public void onNext(String result, int tag) {
                 LogUtils.e(result);
                 BaseResult baseResult = JsonUtil.parseJsonToBean(result, BaseResult.class);
                 if (baseResult != null && baseResult.getCode() == 0) {
@@ -178,7 +188,7 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
             }
 
             @Override
-            public void onError(Throwable message, int logoType) {
+            public void onError(Throwable message, int tag) {
 
             }
         });
@@ -192,11 +202,16 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
 
         LoginNetRequest.getInstance().requestPost(mContext, URLConstant.OAUTH2_TOKEN, requestMap, "", true, 0,2,new WebUtilsCallBack() {
             @Override
-            public void onNext(String result, int logoType) {
+            public void onNext(String result, int tag) {
                 LogUtils.e(result);
                 UpdataTokenBean updataTokenBean = JsonUtil.parseJsonToBean(result, UpdataTokenBean.class);
-                // A null parse result here throws a NullPointerException before any token is
+                // A null parse result is handled like a refresh error, before any token is
                 // saved.
+                if (updataTokenBean == null) {
+                    toast("用户信息过期");
+                    LogoutHelper.Logout();
+                    return;
+                }
                 SPStaticUtils.put("access_token", ToolUtil.changeString(updataTokenBean.getAccess_token()));
                 SPStaticUtils.put("refresh_token", ToolUtil.changeString(updataTokenBean.getRefresh_token()));
                 SPStaticUtils.put("token_type", ToolUtil.changeString(updataTokenBean.getToken_type()));
@@ -204,7 +219,7 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
             }
 
             @Override
-            public void onError(Throwable message, int logoType) {
+            public void onError(Throwable message, int tag) {
                 toast("用户信息过期");
                 // An error on refresh ends the session, since the stored tokens can no longer be
                 // renewed.
@@ -252,7 +267,7 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
 
         EncryptionNetRequest.getInstance().requestPost(mContext, URLConstant.LOGINLOG_ADD, null, JsonUtil.toJson(requestMap), true, 0, new WebUtilsCallBack() {
             @Override
-            public void onNext(String result, int logoType) {
+            public void onNext(String result, int tag) {
                 // User info is fetched only after the log post succeeds; if it fails, nothing is
                 // reloaded.
                 getUserInfo(mContext,1);
@@ -260,7 +275,7 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
 
 
             @Override
-            public void onError(Throwable message, int logoType) {
+            public void onError(Throwable message, int tag) {
 
             }
         });

@@ -316,8 +316,7 @@ public class ToolUtil {
         // dropped, so 3.10 gives "3.1".
         NumberFormat nf = NumberFormat.getNumberInstance();
         nf.setMaximumFractionDigits(2);  //设置保留位数
-        String str = nf.format(d);
-        return str;
+        return nf.format(d);
     }
 
     public static String formatDouble(double d, int maximumFractionDigits) {
@@ -342,14 +341,12 @@ public class ToolUtil {
      * 将时间戳转换为时间
      */
     public static String timeStamp2Date(String timestampString, String formats) {
-        SimpleDateFormat sdr = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdr = new SimpleDateFormat(TextUtils.isEmpty(formats) ? "yyyy-MM-dd HH:mm:ss" : formats);
         // Throws NumberFormatException on null or non-numeric text. The value is taken as
-        // milliseconds. The formats argument is ignored; the output is always "yyyy-MM-dd
-        // HH:mm:ss".
+        // milliseconds. An empty formats argument falls back to "yyyy-MM-dd HH:mm:ss".
         Long timestamp = new Long(timestampString);
 
-        String date = sdr.format(new java.util.Date((long) timestamp));
-        return date;
+        return sdr.format(new java.util.Date((long) timestamp));
     }
 
     public static boolean isContainAll(String str) {
@@ -436,11 +433,10 @@ public class ToolUtil {
         if (curtPice <= upper) {
             // The charge is (1 - deduction) times the price, capped at upper. Rounding is
             // truncation to two places: deduction 0.1 on 33.33 gives 29.997, which becomes
-            // "29.99". formatDownDouble2 returns "" for exactly 0, and parseDouble("") throws, so
-            // a zero result, for example deduction 1, ends in NumberFormatException.
-            return Double.parseDouble(ToolUtil.formatDownDouble2((1 - deduction) * curtPice));
+            // 29.99. A zero result, for example deduction 1, gives 0.
+            return BigDecimal.valueOf((1 - deduction) * curtPice).setScale(2, RoundingMode.DOWN).doubleValue();
         } else {
-            return Double.parseDouble(ToolUtil.formatDownDouble2((1 - deduction) * upper));
+            return BigDecimal.valueOf((1 - deduction) * upper).setScale(2, RoundingMode.DOWN).doubleValue();
         }
     }
 
@@ -544,17 +540,17 @@ public class ToolUtil {
         return phone;
     }
 
-    public static String bankNumber(String phone) {
-        if (!TextUtils.isEmpty(phone) && phone.length() >= 10) {
-            StringBuilder p = new StringBuilder(phone);
+    public static String bankNumber(String cardNumber) {
+        if (!TextUtils.isEmpty(cardNumber) && cardNumber.length() >= 10) {
+            StringBuilder p = new StringBuilder(cardNumber);
             // Keeps the first 5 and last 4 characters; inputs under 10 characters are returned as
             // they are.
-            for (int i = 5; i < phone.length() - 4; i++) {
+            for (int i = 5; i < cardNumber.length() - 4; i++) {
                 p.replace(i, i + 1, "*");
             }
-            phone = p.toString();
+            cardNumber = p.toString();
         }
-        return phone;
+        return cardNumber;
     }
 
     public static String hintCenterStr(String value, int start, int end, String hint) {
@@ -688,8 +684,7 @@ public class ToolUtil {
      * 3已退款
      * 4已注销
      */
-    public static String getPayStatus(int p) {
-        int status = p;
+    public static String getPayStatus(int status) {
         String text = "";
         if (status == 0 || status == 1) {
             text = "待支付";

@@ -67,6 +67,7 @@ import com.wh.lib_base.base.config.ProjectConfiguration;
 import com.wh.lib_base.utils.DateUtils;
 import com.wh.lib_base.utils.JsonUtil;
 import com.wh.lib_base.utils.RequestMap;
+import com.wh.lib_base.utils.SPConstants;
 import com.wh.lib_base.utils.ToolUtil;
 import com.wh.lib_base.widget.CustomDialog;
 import com.yanzhenjie.permission.AndPermission;
@@ -117,10 +118,10 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     private void requestLocation() {
         if (HmmRxPermissionsUtils.CheckPermission(new RxPermissions(this), Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
             if (SPStaticUtils.getBoolean("LOCATION_PERMISSION", false)) {
-                long permissionTime = SPStaticUtils.getLong("permission_time");
-                boolean isSynchronization = DateUtils.compareTimes(ToolUtil.changeString(System.currentTimeMillis()), ToolUtil.changeString(permissionTime), 1);
+                long permissionTime = SPStaticUtils.getLong(SPConstants.PERMISSION_TIME);
+                boolean isSynchronization = DateUtils.compareTimes(ToolUtil.changeString(System.currentTimeMillis()), ToolUtil.changeString(permissionTime), SPConstants.PERMISSION_DAYS);
                 if (isSynchronization) {
-                    SPStaticUtils.put("permission_time", System.currentTimeMillis());
+                    SPStaticUtils.put(SPConstants.PERMISSION_TIME, System.currentTimeMillis());
                     mViewModel.toPhoneSetting(this, "需要开启“定位权限”,否则不能进行接单");
                 }
             } else {
@@ -181,7 +182,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             public void onChanged(VersionModel versionModel) {
                 try {
                     if (versionModel != null) {
-                        int mVersionCode = AppUtils.getAppVersionName().compareTo(ToolUtil.changeString(versionModel.getVersion()));
+                        int mVersionCode = compareVersion(ToolUtil.changeString(AppUtils.getAppVersionName()), ToolUtil.changeString(versionModel.getVersion()));
                         if (mVersionCode < 0) {
                             CustomDialog.<DialogUploadBinding>builder(mContext, false).setLayoutId(R.layout.dialog_upload).setViewListener((DialogUploadBinding binding, View view, CustomDialog.Builder<DialogUploadBinding> builder) -> {
                                 binding.content.setText(Html.fromHtml(ToolUtil.changeString(versionModel.getContent())));
@@ -193,7 +194,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                                     }
                                 });
                                 binding.confirm.setOnClickListener(view1 -> {
-                                    AndPermission.with((Context) mContext)
+                                    AndPermission.with(mContext)
                                             .runtime()
                                             .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                                             .onGranted(permissions -> {
@@ -430,11 +431,11 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     }
 
     private void openFloatingWindow() {
-        long permissionTime = SPStaticUtils.getLong("open_floating_window_time");
-        boolean isSynchronization = DateUtils.compareTimes(ToolUtil.changeString(System.currentTimeMillis()), ToolUtil.changeString(permissionTime), 1);
+        long lastPromptTime = SPStaticUtils.getLong(SPConstants.OPEN_FLOATING_WINDOW_TIME);
+        boolean isSynchronization = DateUtils.compareTimes(ToolUtil.changeString(System.currentTimeMillis()), ToolUtil.changeString(lastPromptTime), SPConstants.WINDOW_DAYS);
         if (isSynchronization) {
             if (!commonROMPermissionCheck(this)) {
-                SPStaticUtils.put("open_floating_window_time", System.currentTimeMillis());
+                SPStaticUtils.put(SPConstants.OPEN_FLOATING_WINDOW_TIME, System.currentTimeMillis());
                 HintOtherDialog.getInstance().build(this, "提示", "请开启悬浮窗权限，以免错过订单的状态提醒", new HintOtherDialog.OnCompleteListener() {
                     @Override
                     public void onComplete(CustomDialog.Builder builder) {
@@ -484,6 +485,21 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     @Override
     public int initContentView() {
         return R.layout.activity_main;
+    }
+
+    private int compareVersion(String v1, String v2) {
+        String[] a = v1.split("\\.");
+        String[] b = v2.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            String sa = i < a.length ? a[i].trim().replaceAll("\\D.*", "") : "";
+            String sb = i < b.length ? b[i].trim().replaceAll("\\D.*", "") : "";
+            long x = sa.isEmpty() ? 0 : Long.parseLong(sa);
+            long y = sb.isEmpty() ? 0 : Long.parseLong(sb);
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     private void startInstallPermissionSettingActivity(Context context) {

@@ -321,11 +321,12 @@ public class VipCustomizationActivity extends BaseActivity<VipCustomizationViewM
                 })
                 .setBannerRound(10.0F)
                 .setBannerGalleryEffect(itemWidth, pageMargin);
-        // Three or more levels start on the second page. With exactly two, page 0 is set and no
-        // price is computed until the page listener fires.
+        // Three or more levels start on the second page. With exactly two, page 0 is set and the
+        // price is computed below.
         mBinding.banner.setCurrentItem(membershipModelList.size() > 2 ? 1 : 0);//默认第二个展示高亮状态
-        // With a single level no page change event may fire, so the price is computed directly.
-        if (membershipModelList.size() == 1) {
+        // With one or two levels page 0 is set and no page change event may fire, so the price is
+        // computed directly.
+        if (membershipModelList.size() == 1 || membershipModelList.size() == 2) {
             getPrice(0);
         }
     }
@@ -366,7 +367,7 @@ public class VipCustomizationActivity extends BaseActivity<VipCustomizationViewM
         // subtracted and rounded up to two decimals, e.g. 99.90 minus 10.00 gives "￥89.90", and
         // 10.005 would round up to 10.01. The BigDecimal constructors throw if either field is not
         // a numeric string.
-        String totalPrice = openType == 1 ? ("￥" + mMembershipModel.getVipOriginalPrice()) : ("￥" + new BigDecimal(mMembershipModel.getVipOriginalPrice()).subtract(new BigDecimal(mMembershipModel.getScoreDeductionAmount())).setScale(2, BigDecimal.ROUND_UP).toString());
+        String totalPrice = openType == 1 ? ("￥" + mMembershipModel.getVipOriginalPrice()) : ("￥" + BigDecimal.valueOf(mMembershipModel.getVipOriginalPrice()).subtract(BigDecimal.valueOf(mMembershipModel.getScoreDeductionAmount())).setScale(2, BigDecimal.ROUND_UP).toString());
 
         if (openType != 1) {
             // A positive difference means the member needs more points than integral holds, e.g.
