@@ -14,8 +14,6 @@ import com.jaltetro.hmmsj.ui.adapter.order.SelecteTimeQuantumAdapter;
 import com.jaltetro.hmmsj.utils.DataUtils;
 import com.wh.lib_base.utils.DateUtils;
 
-import java.util.Calendar;
-
 import me.shaohui.bottomdialog.BottomDialog;
 
 /**
@@ -67,9 +65,8 @@ public class SelecteTimeQuantumDialog {
                                 // branch pads them depends on DateUtils.
                                 mSelecteTimeQuantum1 = mSelecteTimeQuantum1.replace("月", "-");
                                 mSelecteTimeQuantum1 = mSelecteTimeQuantum1.replace("日", "");
-                                Calendar calendar1 = Calendar.getInstance();
                                 int month1 = Integer.parseInt(mSelecteTimeQuantum1.split("-")[0].trim());
-                                int selectYear1 = calendar1.get(Calendar.YEAR) + (month1 < calendar1.get(Calendar.MONTH) + 1 ? 1 : 0);
+                                int selectYear1 = Integer.parseInt(DateUtils.getYear()) + (month1 < Integer.parseInt(DateUtils.getMonth()) ? 1 : 0);
                                 year1 = selectYear1 + "-" + mSelecteTimeQuantum1;
                             }
 
