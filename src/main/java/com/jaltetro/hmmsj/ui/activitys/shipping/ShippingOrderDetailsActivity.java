@@ -935,7 +935,7 @@ public class ShippingOrderDetailsActivity extends
                 // branch follows.
                 mViewModel.uploadOnceLocation(mContext, new RxPermissions(this), mShippingOrderDetailsBean);
                 if (mShippingOrderDetailsBean.getIsReceipt() == 1) {
-                    if (TextUtils.isEmpty(ToolUtil.changeString(mShippingOrderDetailsBean.getReceiptPhoto()))) {
+                    if (TextUtils.isEmpty(mShippingOrderDetailsBean.getReceiptPhoto())) {
                         onUploadReceipt(null);
                     } else {
                         String[] imgs = ToolUtil.changeString(mShippingOrderDetailsBean.getReceiptPhoto()).split(",");
