@@ -122,8 +122,7 @@ public class Req {
     }
 
     /**
-     * key=value pairs joined by "&". Only %XX is decoded, not "+": the password login sends its
-     * form unencoded, and Base64 text keeps its "+".
+     * key=value pairs joined by "&", decoded as a form: %XX, and "+" for a space.
      */
     static Map<String, String> parse(String text) {
         Map<String, String> map = new HashMap<>();
@@ -145,6 +144,10 @@ public class Req {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         for (int i = 0; i < bytes.length; i++) {
+            if (bytes[i] == '+') {
+                out.write(' ');
+                continue;
+            }
             if (bytes[i] == '%' && i + 2 < bytes.length) {
                 try {
                     out.write(Integer.parseInt(new String(bytes, i + 1, 2, StandardCharsets.US_ASCII), 16));

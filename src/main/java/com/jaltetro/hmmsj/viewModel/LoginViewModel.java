@@ -111,7 +111,7 @@ public class LoginViewModel extends CommonViewModel implements WebUtilsCallBack 
 
     private static String formEncode(String value) {
         try {
-            return URLEncoder.encode(String.valueOf(value), "UTF-8").replace("+", "%20");
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
         } catch (UnsupportedEncodingException e) {
             return String.valueOf(value);
         }
