@@ -465,6 +465,9 @@ class WalletApi {
             if (way != 2 && way != 3 && way != 4 || Store.text(body, "cardNumber") == null || Store.text(body, "cardNumber").isEmpty()) {
                 return Reply.refuse("请选择提现方式");
             }
+            if (!payPassword(store, req.userId, Store.text(body, "paymentPassword"))) {
+                return Reply.refuse("支付密码错误");
+            }
             List<JsonObject> chosen = new ArrayList<>();
             for (String code : codes == null ? new String[0] : codes.split(",")) {
                 if (code.trim().isEmpty()) {

@@ -290,7 +290,8 @@ public class FreightCashActivity extends BaseActivity<FreightCashViewModel, Acti
         if (mInputBoxTwoDialog == null) {
             mInputBoxTwoDialog = InputBoxTwoDialog.getInstance();
         }
-        // The entered name and number overwrite bankName and cardNumber, then the request is sent.
+        // The entered name and number overwrite bankName and cardNumber, then the pay password is
+        // asked for.
         mInputBoxTwoDialog.build(FreightCashActivity.this, new InputBoxTwoDialog.OnCompleteListener() {
             @Override
             public void onComplete(CustomDialog.Builder dialog, String bankName2, String cardNumber2) {
@@ -303,18 +304,27 @@ public class FreightCashActivity extends BaseActivity<FreightCashViewModel, Acti
     }
 
     /**
-     * Builds and submits the withdrawal; empty bankName or cardNumber fall back to the selected
-     * channel entry's values.
+     * Asks for the pay password, then builds and submits the withdrawal; empty bankName or
+     * cardNumber fall back to the selected channel entry's values.
      */
     private void payPasswordDialog() {
-        Map<String, Object> map = new HashMap<>();
-        map.put("shipmentCodeList", shipmentCodeList);
-        map.put("bankName", TextUtils.isEmpty(bankName) ? mCardBagListBean.getBankName() : bankName);
-        map.put("cardNumber", TextUtils.isEmpty(cardNumber) ? mCardBagListBean.getCardNumber() : cardNumber);
-        map.put("withdrawWay", withdrawWay);
-        String json = JsonUtil.toJson(map);
-        mViewModel.freightWithdrawApply(this, json);
-
+        if (mPayPasswordDialog == null) {
+            mPayPasswordDialog = PayPasswordDialog.getInstance();
+        }
+        mPayPasswordDialog.build(mContext, false, new PayPasswordDialog.OnCompleteListener() {
+            @Override
+            public void onComplete(CustomDialog.Builder dialog, String pwd) {
+                dialog.dismiss();
+                Map<String, Object> map = new HashMap<>();
+                map.put("shipmentCodeList", shipmentCodeList);
+                map.put("bankName", TextUtils.isEmpty(bankName) ? mCardBagListBean.getBankName() : bankName);
+                map.put("cardNumber", TextUtils.isEmpty(cardNumber) ? mCardBagListBean.getCardNumber() : cardNumber);
+                map.put("withdrawWay", withdrawWay);
+                map.put("paymentPassword", pwd);
+                String json = JsonUtil.toJson(map);
+                mViewModel.freightWithdrawApply(FreightCashActivity.this, json);
+            }
+        });
     }
 
     @Override

@@ -45,6 +45,7 @@ public class FreightCashActivityTest {
         View dialog = WalletRun.dialogWith("选择提现方式").getWindow().getDecorView();
         WalletRun.tap(dialog, "中国工商银行");
         WalletRun.tap(dialog, "确定");
+        WalletRun.typeCode(WalletRun.dialogWith("请输入支付密码").getWindow().getDecorView(), "123456");
 
         assertTrue("not finished; toast: " + AppRun.latestToast(), AppRun.waitUntil(activity::isFinishing, 10000));
         JsonObject shipping = backend.store().find("shippings", "shippingNumber", "YD202305200001");
@@ -53,6 +54,22 @@ public class FreightCashActivityTest {
 
         FreightRecordActivity records = Robolectric.buildActivity(FreightRecordActivity.class).setup().get();
         WalletRun.waitForText(records, "￥2300");
+    }
+
+    @Test
+    public void aWrongPayPasswordIsRefusedAndNothingIsApplied() {
+        FreightCashActivity activity = Robolectric.buildActivity(FreightCashActivity.class).setup().get();
+        WalletRun.waitForText(activity, "订单编号：YD202305200001");
+        WalletRun.tapFirstRow(activity);
+        WalletRun.tapButton(activity.getWindow().getDecorView(), "提现");
+        View dialog = WalletRun.dialogWith("选择提现方式").getWindow().getDecorView();
+        WalletRun.tap(dialog, "中国工商银行");
+        WalletRun.tap(dialog, "确定");
+        WalletRun.typeCode(WalletRun.dialogWith("请输入支付密码").getWindow().getDecorView(), "654321");
+
+        WalletRun.waitForToast("支付密码错误");
+        assertTrue(!activity.isFinishing());
+        assertTrue(!backend.store().find("shippings", "shippingNumber", "YD202305200001").has("withdrawState"));
     }
 
     @Test
