@@ -1129,7 +1129,8 @@ public class CommonViewModel extends OrientationModel {
                 if (bean.getData() != null) {
                     sign = bean.getData().getSign();
                 }
-                getSignInfo(context);
+                // Only the sign-in path has a fragment manager for the sign-in dialog.
+                if (fragmentManager != null) getSignInfo(context);
             }
 
             @Override
@@ -1180,6 +1181,8 @@ public class CommonViewModel extends OrientationModel {
     }
 
     public void applyRaiseFaresDialog(FragmentManager mFragmentManager, String title, applyRaiseFaresDialogListener mApplyRaiseFaresDialogListener) {
+        // Both lists open with 50 ticked, so the amount starts there again on each opening.
+        money = "50";
         DialogFragment.create(mFragmentManager)
                 .setLayoutRes(R.layout.dialog_apply_raise_fares)
                 .setCancelOutside(true)

@@ -38,6 +38,9 @@ public class HttpRequestActivityTest {
         AppRun.viewWithText(main, "网络请求").performClick();
         Intent next = AppRun.nextStarted(HttpRequestActivity.class);
         HttpRequestActivity screen = Robolectric.buildActivity(HttpRequestActivity.class, next).setup().get();
+        // what would crash the app on a device reaches this thread's handler
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         AppRun.viewWithText(screen, "请求").performClick();
         String address = backend.store().find("auths", "userId", "1001").get("address").getAsString();
         assertTrue(AppRun.visibleTexts(screen).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(screen).contains(address)
@@ -45,5 +48,7 @@ public class HttpRequestActivityTest {
         AppRun.viewWithText(screen, "清空").performClick();
         AppRun.waitUntil(() -> false, 300);
         assertTrue(!AppRun.visibleTexts(screen).contains(address));
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertTrue(crashes.toString(), crashes.isEmpty());
     }
 }

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jaltetro.hmmsj.AppRun;
+import com.jaltetro.hmmsj.R;
 import com.jaltetro.hmmsj.backend.Backend;
 import com.jaltetro.hmmsj.ui.activitys.AMapTraceActivity;
 import com.jaltetro.hmmsj.ui.activitys.MainActivity;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * 货源详情: paying the contact fee to call the owner, the route, raising the fare and booking.
@@ -90,6 +93,30 @@ public class ResourceDetailsActivityTest {
         assertTrue(AppRun.waitUntil(() -> "预约成功".equals(AppRun.latestToast()), 10000));
         assertEquals(1, apply.get("applyType").getAsInt());
         assertEquals(2500, apply.get("offers").getAsDouble(), 0);
+    }
+
+    @Test
+    public void aRaiseDialogClosedAfterPickingTwoHundredRaisesByTheFiftyTickedOnReopening() {
+        ResourceDetailsActivity details = open(new Intent(RuntimeEnvironment.getApplication(), ResourceDetailsActivity.class).putExtra("sourceId", "3001"));
+        AppRun.viewWithText(details, "申请加价").performClick();
+        AppRun.waitUntil(() -> ResourceRun.shownTexts().contains("确认加价"), 10000);
+        View shown = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        shown.layout(0, 0, 1080, shown.getMeasuredHeight());
+        RecyclerView amounts = (RecyclerView) ResourceRun.views(shown, v -> v instanceof RecyclerView).get(0);
+        for (int i = 0; i < amounts.getChildCount(); i++) {
+            if (ResourceRun.texts(amounts.getChildAt(i)).contains("+200元")) {
+                amounts.getChildAt(i).performClick();
+            }
+        }
+        shown.findViewById(R.id.iv_cancel).performClick();
+
+        AppRun.viewWithText(details, "申请加价").performClick();
+        AppRun.waitUntil(() -> ResourceRun.shownTexts().contains("确认加价"), 10000);
+        ResourceRun.clickShown("确认加价");
+        ResourceRun.pickCar("冀B12345");
+        assertTrue(AppRun.waitUntil(details::isFinishing, 10000));
+        assertEquals(2450, backend.store().find("applies", "sourceId", "3001").get("offers").getAsDouble(), 0);
     }
 
     private static ResourceDetailsActivity open(Intent intent) {
