@@ -51,8 +51,8 @@ public class Sign{
     public static String verify(SignResultVo requestBodyVO,String initVector,String privateKeyString){
         String result = null;
         Calendar now = Calendar.getInstance();
-        //允许的签名时间偏差
-        now.add(Calendar.SECOND, -300000000);
+        //允许的签名时间偏差(300秒)
+        now.add(Calendar.SECOND, -300);
         if(requestBodyVO == null) {
             return null;
         }

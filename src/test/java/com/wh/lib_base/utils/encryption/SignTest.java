@@ -35,6 +35,9 @@ public class SignTest {
         assertNotEquals(data, received.getData());
         assertEquals(data, Sign.verify(received, Sign.iv, base64(pair.getPrivate().getEncoded())));
         assertNotEquals(data, Sign.verify(received, Sign.iv, base64(other.getPrivate().getEncoded())));
+        // sealed an hour ago: too old to be opened
+        received.setTime(received.getTime() - 3600_000L);
+        assertNotEquals(data, Sign.verify(received, Sign.iv, base64(pair.getPrivate().getEncoded())));
     }
 
     private static String base64(byte[] key) {
