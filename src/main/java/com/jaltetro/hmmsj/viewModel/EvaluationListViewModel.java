@@ -59,10 +59,12 @@ public class EvaluationListViewModel extends CommonViewModel {
                     mSmartRefreshLayout.finishRefresh();
                     mSmartRefreshLayout.finishLoadMore();
                 }
-                // A network failure on later pages only stops loading and leaves the loaded rows
-                // in place.
+                // A network failure on later pages stops loading and leaves the loaded rows in
+                // place.
                 if (currPage == 1 && mMultipleStatusView != null)
                     mMultipleStatusView.showError(R.layout.default_not_net_view, MultipleStatusView.DEFAULT_LAYOUT_PARAMS);
+                // A failed later page reaches the screen as no list, so it can step its page back.
+                if (currPage > 1) getPublishedEvaluationListResult.setValue(null);
             }
 
             @Override
@@ -73,6 +75,7 @@ public class EvaluationListViewModel extends CommonViewModel {
                 }
                 if (currPage == 1 && mMultipleStatusView != null)
                     mMultipleStatusView.showError(R.layout.default_error_view, MultipleStatusView.DEFAULT_LAYOUT_PARAMS);
+                if (currPage > 1) getPublishedEvaluationListResult.setValue(null);
             }
         });
     }

@@ -465,6 +465,10 @@ public class OwnerDetailsViewModel extends CommonViewModel {
                     if (mMultipleStatusView != null) {
                         mMultipleStatusView.showError(R.layout.default_not_net_view, MultipleStatusView.DEFAULT_LAYOUT_PARAMS);
                     }
+                } else {
+                    // A failed later page reaches the screen as no list, so it can step its page
+                    // back.
+                    getPublishedEvaluationListResult.setValue(null);
                 }
 
             }
@@ -504,6 +508,8 @@ public class OwnerDetailsViewModel extends CommonViewModel {
                     if (mMultipleStatusView != null) {
                         mMultipleStatusView.showError(R.layout.default_error_view, MultipleStatusView.DEFAULT_LAYOUT_PARAMS);
                     }
+                } else {
+                    getPublishedEvaluationListResult.setValue(null);
                 }
             }
         });

@@ -66,6 +66,11 @@ public class PublishedEvaluationListFragment extends BaseFragment<EvaluationList
 
     private void responseParams() {
         mViewModel.getPublishedEvaluationListResult.observe(this, publishedEvaluationListBean -> {
+            // No list: a later page failed, so the next load-more asks for it again.
+            if (publishedEvaluationListBean == null) {
+                currPage--;
+                return;
+            }
 
             // currPage decides whether the records replace the list (page 1) or are appended, so
             // it must still match the page that was requested.
@@ -140,8 +145,8 @@ public class PublishedEvaluationListFragment extends BaseFragment<EvaluationList
         mBinding.srlRemainEvaluatedList.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request. A failed load does not roll it back
-                // here.
+                // The page is advanced before the request. A failed load rolls it back in the
+                // observer.
                 currPage++;
                 getListData(false);
             }

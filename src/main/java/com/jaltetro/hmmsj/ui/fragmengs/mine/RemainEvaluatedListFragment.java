@@ -62,7 +62,11 @@ public class RemainEvaluatedListFragment extends BaseFragment<EvaluationListView
         mViewModel.getPublishedEvaluationListResult.observe(this, new Observer<EvaluationListBean>() {
             @Override
             public void onChanged(EvaluationListBean publishedEvaluationListBean) {
-
+                // No list: a later page failed, so the next load-more asks for it again.
+                if (publishedEvaluationListBean == null) {
+                    currPage--;
+                    return;
+                }
                 // currPage must match the requested page, since it chooses between replacing the
                 // list and appending to it.
                 PageUtils.setPageSmartRefreshLayout(currPage, publishedEvaluationListBean.getTotal(), publishedEvaluationListBean.getRecords(), mRemainEvaluationListAdapter, mBinding.srlRemainEvaluatedList);
@@ -119,8 +123,8 @@ public class RemainEvaluatedListFragment extends BaseFragment<EvaluationListView
         mBinding.srlRemainEvaluatedList.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request and is not reset here if the request
-                // fails.
+                // The page is advanced before the request and is stepped back by the observer if
+                // the request fails.
                 currPage++;
                 getListData(false);
             }

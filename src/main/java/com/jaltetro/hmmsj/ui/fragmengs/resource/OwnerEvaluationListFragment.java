@@ -64,6 +64,11 @@ public class OwnerEvaluationListFragment extends BaseFragment<OwnerDetailsViewMo
         mViewModel.getPublishedEvaluationListResult.observe(this, new Observer<EvaluationListBean>() {
             @Override
             public void onChanged(EvaluationListBean publishedEvaluationListBean) {
+                // No list: a later page failed, so the next load-more asks for it again.
+                if (publishedEvaluationListBean == null) {
+                    currPage--;
+                    return;
+                }
                 // The callback reads currPage when the result arrives, so it must still match the
                 // page that was requested; a refresh fired meanwhile changes it.
                 PageUtils.setPageSmartRefreshLayout(currPage, publishedEvaluationListBean.getTotal(), publishedEvaluationListBean.getRecords(), mOwnerEvaluationListAdapter, mBinding.srlRemainEvaluatedList);
@@ -114,8 +119,8 @@ public class OwnerEvaluationListFragment extends BaseFragment<OwnerDetailsViewMo
         mBinding.srlRemainEvaluatedList.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // The page is advanced before the request, and a failed load is not rolled back,
-                // so the next load-more skips that page.
+                // The page is advanced before the request, and a failed load is rolled back by
+                // the observer, so the next load-more asks for that page again.
                 currPage++;
                 getListData(false);
             }

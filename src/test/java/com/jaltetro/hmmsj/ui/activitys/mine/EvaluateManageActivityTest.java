@@ -2,15 +2,23 @@ package com.jaltetro.hmmsj.ui.activitys.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jaltetro.hmmsj.AppRun;
 import com.jaltetro.hmmsj.backend.Backend;
 import com.jaltetro.hmmsj.ui.activitys.shipping.EvaluateOwnerActivity;
+import com.jaltetro.hmmsj.ui.fragmengs.mine.PublishedEvaluationListFragment;
+import com.jaltetro.hmmsj.ui.fragmengs.resource.ResourceRun;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * 评价管理 (Mine tab) against the backend stand-in: the driver's header, the orders still to rate,
@@ -63,5 +72,34 @@ public class EvaluateManageActivityTest {
                 && !AppRun.visibleTexts(manage).contains("#沟通顺畅"), 10000));
         assertEquals(0xFF2073FF, ((TextView) AppRun.viewWithText(manage, "好评")).getCurrentTextColor());
         assertEquals(0xFF333333, ((TextView) AppRun.viewWithText(manage, "差评")).getCurrentTextColor());
+    }
+
+    @Test
+    public void aSecondPageThatFailedOfflineIsTheOneLoadedNext() {
+        // eleven more rated orders: with 4001 and 4006, 13 in all, two pages of 10
+        JsonObject shipping = backend.store().find("shippings", "shippingId", "4001");
+        JsonObject evaluation = backend.store().find("evaluations", "shippingId", "4001");
+        for (int i = 10; i < 21; i++) {
+            JsonObject more = shipping.deepCopy();
+            more.addProperty("shippingId", "49" + i);
+            more.addProperty("createTime", "2023-01-" + i + " 08:00:00");
+            backend.store().add("shippings", more);
+            JsonObject rated = evaluation.deepCopy();
+            rated.addProperty("shippingId", "49" + i);
+            backend.store().add("evaluations", rated);
+        }
+        EvaluateManageActivity manage = Robolectric.buildActivity(EvaluateManageActivity.class).setup().get();
+        AppRun.viewWithText(manage, "收到/发表评价").performClick();
+        PublishedEvaluationListFragment published = ResourceRun.fragment(manage, PublishedEvaluationListFragment.class);
+        RecyclerView list = ResourceRun.waitRows(published, 10);
+
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        ResourceRun.loadMore(published);
+        shadowOf(network).setActiveNetworkInfo(connected);
+        ResourceRun.loadMore(published);
+
+        assertTrue("rows: " + ResourceRun.rows(list), AppRun.waitUntil(() -> ResourceRun.rows(list) == 13, 10000));
     }
 }
