@@ -169,8 +169,7 @@ public class ItemScheduleBindingImpl extends ItemScheduleBinding {
             }
 
 
-                // The same colour resource is resolved whichever branch ran.
-                rightShowIvJIntegerTrueColorFF8E8EFF = getColorFromResource(mboundView3, R.color.color_FF8E8EFF);
+                rightShowIvJIntegerTrueColorFF8E8EFF = ((rightShow) ? (getColorFromResource(mboundView3, R.color.color_FF8E8EFF)) : (getColorFromResource(mboundView3, R.color.color_e1e1e1)));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -191,7 +190,7 @@ public class ItemScheduleBindingImpl extends ItemScheduleBinding {
             }
 
 
-                leftShowIvJIntegerTrueColorFF8E8EFF = getColorFromResource(mboundView2, R.color.color_FF8E8EFF);
+                leftShowIvJIntegerTrueColorFF8E8EFF = ((leftShow) ? (getColorFromResource(mboundView2, R.color.color_FF8E8EFF)) : (getColorFromResource(mboundView2, R.color.color_e1e1e1)));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
