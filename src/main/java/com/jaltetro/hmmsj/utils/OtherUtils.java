@@ -524,8 +524,8 @@ public class OtherUtils {
     }
 
     /**
-     * Negative input throws ArrayIndexOutOfBoundsException. Above 10, digits are joined one by
-     * one, so 12 gives "一二" and 20 gives "二0", since the zero digit becomes "0".
+     * Negative input throws ArrayIndexOutOfBoundsException. Above 10 the tens take 十, so 12 gives
+     * "十二" and 20 gives "二十".
      */
     public static String intTransition(int i) {
         String result;
@@ -539,7 +539,7 @@ public class OtherUtils {
                 result = NumArray[i - 1];
             } else                        //否则的话
             {
-                result = intTransition(i / 10) + intTransition(i % 10); //先将十位数字转换成对应的汉字
+                result = (i / 10 == 1 ? "" : intTransition(i / 10)) + "十" + (i % 10 == 0 ? "" : intTransition(i % 10)); //先将十位数字转换成对应的汉字
             }
         }
 

@@ -48,4 +48,12 @@ public class MyTeamActivityTest {
         AppRun.viewWithText(team, "邀请规则").performClick();
         AppRun.nextStarted(InvitationRulesActivity.class);
     }
+
+    @Test
+    public void aLevelAboveTenIsNamedInChineseTens() {
+        backend.store().find("drivers", "userId", "1001").addProperty("memberLevel", 12);
+        MyTeamActivity team = Robolectric.buildActivity(MyTeamActivity.class).setup().get();
+        assertTrue(AppRun.visibleTexts(team).toString(), AppRun.waitUntil(() -> AppRun.visibleTexts(team).stream().anyMatch(t -> t.contains("十二星级会员"))
+                && AppRun.visibleTexts(team).stream().anyMatch(t -> t.contains("十三星级会员")), 10000));
+    }
 }
