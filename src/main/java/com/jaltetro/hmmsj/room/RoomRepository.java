@@ -45,7 +45,7 @@ public class RoomRepository {
 
     /**
      * Inserts with REPLACE: a switchId of 0 lets SQLite assign a new id, while an existing id
-     * overwrites that row.
+     * overwrites that row. Earlier rows of the same userId are removed first.
      */
     public void add(SwitchAccountEntity... students){
         new AddTask(mSwitchAccountDao).execute(students);
@@ -94,6 +94,10 @@ public class RoomRepository {
 
         @Override
         protected Void doInBackground(SwitchAccountEntity... students) {
+            // An account saved again at its next login replaces its earlier row.
+            for (SwitchAccountEntity student : students) {
+                mSwitchAccountDao.deleteSwitchAccountByUserId(student.getUserId());
+            }
             mSwitchAccountDao.insertSwitchAccount(students);
             return null;
         }

@@ -37,6 +37,9 @@ public interface SwitchAccountDao {
     @Query("DELETE  FROM SwitchAccountEntity")
     void clearSwitchAccount();
 
+    @Query("DELETE FROM SwitchAccountEntity WHERE userId=:userId")
+    void deleteSwitchAccountByUserId(String userId);
+
     /****查询数据******/
     @Query("SELECT * FROM SwitchAccountEntity ORDER BY switchId DESC")
     LiveData<List<SwitchAccountEntity>> getAllSwitchAccount();

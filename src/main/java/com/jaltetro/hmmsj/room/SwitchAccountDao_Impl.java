@@ -33,6 +33,8 @@ public final class SwitchAccountDao_Impl implements SwitchAccountDao {
 
   private final SharedSQLiteStatement __preparedStmtOfClearSwitchAccount;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteSwitchAccountByUserId;
+
   public SwitchAccountDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfSwitchAccountEntity = new EntityInsertionAdapter<SwitchAccountEntity>(__db) {
@@ -148,6 +150,13 @@ public final class SwitchAccountDao_Impl implements SwitchAccountDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteSwitchAccountByUserId = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM SwitchAccountEntity WHERE userId=?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -205,6 +214,25 @@ public final class SwitchAccountDao_Impl implements SwitchAccountDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfClearSwitchAccount.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteSwitchAccountByUserId(final String userId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSwitchAccountByUserId.acquire();
+    if (userId == null) {
+      _stmt.bindNull(1);
+    } else {
+      _stmt.bindString(1, userId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteSwitchAccountByUserId.release(_stmt);
     }
   }
 

@@ -64,6 +64,14 @@ public class SwitchAccountActivityTest {
         assertEquals("", SPStaticUtils.getString("access_token"));
     }
 
+    @Test
+    public void anAccountLoggedInAgainIsListedOnce() {
+        AppRun.logIn("13800138000", "hmm123456");
+        Activity activity = open();
+        AppRun.waitUntil(() -> false, 500);
+        assertEquals(AppRun.visibleTexts(activity).toString(), 1, AppRun.visibleTexts(activity).stream().filter("张建国"::equals).count());
+    }
+
     /**
      * Settings → 切换账号, once both saved accounts are listed.
      */
