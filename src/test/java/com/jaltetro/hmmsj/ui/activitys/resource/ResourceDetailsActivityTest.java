@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * 货源详情: paying the contact fee to call the owner, the route, raising the fare and booking.
@@ -100,9 +99,7 @@ public class ResourceDetailsActivityTest {
         ResourceDetailsActivity details = open(new Intent(RuntimeEnvironment.getApplication(), ResourceDetailsActivity.class).putExtra("sourceId", "3001"));
         AppRun.viewWithText(details, "申请加价").performClick();
         AppRun.waitUntil(() -> ResourceRun.shownTexts().contains("确认加价"), 10000);
-        View shown = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        shown.layout(0, 0, 1080, shown.getMeasuredHeight());
+        View shown = ResourceRun.lastDialog("确认加价");
         RecyclerView amounts = (RecyclerView) ResourceRun.views(shown, v -> v instanceof RecyclerView).get(0);
         for (int i = 0; i < amounts.getChildCount(); i++) {
             if (ResourceRun.texts(amounts.getChildAt(i)).contains("+200元")) {

@@ -208,7 +208,10 @@ public final class ResourceRun {
         throw new AssertionError("no field shown: " + shownTexts());
     }
 
-    private static View lastDialog(String text) {
+    /**
+     * The latest shown dialog with text, laid out, so its lists hold their rows.
+     */
+    public static View lastDialog(String text) {
         List<android.app.Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             View root = dialogs.get(i).getWindow().getDecorView();
